@@ -1128,15 +1128,9 @@ public class Screen3 extends Form implements Runnable {
             addToGlobalVars(thirdChoices, thirdChoicesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Five form properties are set in this fixed order, each with its own coercion. Only
-            // the last call's result is written to the consumer; the results of the first four are
-            // dropped.
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignHorizontalValue, numberCoercion);
-            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "englishapp", stringCoercion);
-            runtime.setAndCoerceProperty$Ex(formName, numberProperty, numberPropertyValue, numberCoercion);
-            runtime.setAndCoerceProperty$Ex(formName, trueFlagProperty, Boolean.TRUE, booleanCoercion);
-            Object andCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(formName, falseFlagProperty, Boolean.FALSE, booleanCoercion);
-            Values.writeValues(andCoerceProperty$Ex, consumer);
+            // Only the last call's result is written to the consumer; the results of the first
+            // four are dropped.
+            Values.writeValues(formPropertiesInit(), consumer);
         } else {
             // On the queued path, formPropertiesInit is wrapped in a Kawa Promise and handed to
             // addToFormDoAfterCreation. A Promise delays evaluation until it is forced, so no
@@ -1541,9 +1535,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The queued form properties, the same five settings as the REPL branch of run.
+     * The form properties, for the REPL branch of run and the queued Promise alike.
      */
     static Object formPropertiesInit() throws Throwable {
+        // Five form properties are set in this fixed order, each with its own coercion.
         runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignHorizontalValue, numberCoercion);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "englishapp", stringCoercion);
         runtime.setAndCoerceProperty$Ex(formName, numberProperty, numberPropertyValue, numberCoercion);
