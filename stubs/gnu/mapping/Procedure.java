@@ -17,20 +17,11 @@ public abstract class Procedure {
         this.name = name;
     }
 
-    public Object getName() {
-        return name;
-    }
-
     public void setProperty(Object key, Object value) {
         if (properties == null) {
             properties = new HashMap<>();
         }
         properties.put(key, value);
-    }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        boolean has = properties != null && properties.containsKey(key);
-        return has ? properties.get(key) : defaultValue;
     }
 
     public Object apply0() throws Throwable {

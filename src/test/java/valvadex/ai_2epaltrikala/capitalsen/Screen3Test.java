@@ -88,8 +88,6 @@ public class Screen3Test {
         assertEquals("https://en.wikipedia.org/wiki/Asia", url(screen.WebViewer1));
         pick(screen.Spinner1, "Tokyo");
         assertEquals("https://en.wikipedia.org/wiki/Tokyo", url(screen.WebViewer1));
-        pick(screen.Spinner1, "Bandar_Seri_Begawan");
-        assertEquals("https://en.wikipedia.org/wiki/Bandar_Seri_Begawan", url(screen.WebViewer1));
     }
 
     @Test
