@@ -156,15 +156,7 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName) {
-        Object[] values = toArray(args);
-        Object[] typeNames = toArray(types);
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], typeNames[i]);
-            if (values[i] == NOT_COERCIBLE) {
-                throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: "
-                        + show(toArray(args)), "Bad arguments to " + blockName);
-            }
-        }
+        Object[] values = coerceArguments(args, types, "The operation " + blockName, blockName);
         try {
             return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
         } catch (Throwable e) {
@@ -182,16 +174,22 @@ public class runtime extends ModuleBody {
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
+        Object[] values = coerceArguments(args, types, "The method " + componentName + "." + methodName, methodName);
+        return invoke(component(componentName), methodName.toString(), values);
+    }
+
+    // each argument coerced to its type; one that can't be is an error of the operation
+    private static Object[] coerceArguments(Object args, Object types, String operation, Object name) {
         Object[] values = toArray(args);
         Object[] typeNames = toArray(types);
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(values[i], typeNames[i]);
             if (values[i] == NOT_COERCIBLE) {
-                throw new YailRuntimeError("The method " + componentName + "." + methodName + " cannot accept the arguments: "
-                        + show(toArray(args)), "Bad arguments to " + methodName);
+                throw new YailRuntimeError(operation + " cannot accept the arguments: " + show(toArray(args)),
+                        "Bad arguments to " + name);
             }
         }
-        return invoke(component(componentName), methodName.toString(), values);
+        return values;
     }
 
     private static Form form() {
