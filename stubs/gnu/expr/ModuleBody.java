@@ -49,12 +49,13 @@ public class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
         ctx.consumer = saved;
         if (th != null) {
-            ModuleBody.<RuntimeException>rethrow(th);
+            throw unchecked(th);
         }
     }
 
+    // Throws e as it is, checked or not; a caller writes `throw unchecked(e)`.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable th) throws T {
-        throw (T) th;
+    protected static <T extends Throwable> RuntimeException unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -34,6 +34,12 @@ public class IntNum extends Number {
         return new IntNum(new BigInteger(bytes));
     }
 
+    // an exact integer: an IntNum or one of Java's integer types
+    public static boolean isExact(Number n) {
+        return n instanceof IntNum || n instanceof Integer || n instanceof Long
+                || n instanceof BigInteger;
+    }
+
     @Override
     public int intValue() {
         return value.intValue();

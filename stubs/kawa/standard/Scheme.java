@@ -52,7 +52,7 @@ public class Scheme extends Language {
             for (int i = 0; i + 1 < args.length; i++) {
                 Number a = (Number) args[i];
                 Number b = (Number) args[i + 1];
-                boolean leq = isExact(a) && isExact(b)
+                boolean leq = IntNum.isExact(a) && IntNum.isExact(b)
                         ? new BigInteger(a.toString()).compareTo(new BigInteger(b.toString())) <= 0
                         : a.doubleValue() <= b.doubleValue();
                 if (!leq) {
@@ -62,9 +62,4 @@ public class Scheme extends Language {
             return Boolean.TRUE;
         }
     };
-
-    private static boolean isExact(Number n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long
-                || n instanceof BigInteger;
-    }
 }

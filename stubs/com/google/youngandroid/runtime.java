@@ -293,9 +293,4 @@ public class runtime extends ModuleBody {
         }
         return text.toString();
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException unchecked(Throwable e) throws T {
-        throw (T) e;
-    }
 }

@@ -13,7 +13,7 @@ public class AddOp {
             Number sum = IntNum.make(0);
             for (Object arg : args) {
                 Number n = (Number) arg;
-                if (isExact(sum) && isExact(n)) {
+                if (IntNum.isExact(sum) && IntNum.isExact(n)) {
                     BigInteger exact = new BigInteger(sum.toString()).add(new BigInteger(n.toString()));
                     sum = IntNum.make(exact);
                 } else {
@@ -23,9 +23,4 @@ public class AddOp {
             return sum;
         }
     };
-
-    private static boolean isExact(Number n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long
-                || n instanceof BigInteger;
-    }
 }
