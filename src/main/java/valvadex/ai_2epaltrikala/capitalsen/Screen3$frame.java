@@ -31,19 +31,19 @@ class Screen3$frame extends ModuleBody {
                 return Screen3.firstChoicesInit();
             case 21:
             case 25:
-                return Screen3.counterStartValue;
+                return Screen3.zero;
             case 22:
             case 23:
-                return Screen3.continuationProcedure();
+                return Screen3.disableButtons();
             case 24:
-                return Screen3.continuationInnerBody;
+                return Screen3.disableInnerBody;
             case 26:
-                return Screen3.selectedIndexStartValue;
+                return Screen3.one;
             case 27:
             case 28:
-                return Screen3.secondProcedureBody();
+                return Screen3.enableButtons();
             case 29:
-                return Screen3.secondProcedureInnerBody;
+                return Screen3.enableInnerBody;
             case 30:
                 return Screen3.allCapitalsInit();
             case 31:
@@ -79,33 +79,33 @@ class Screen3$frame extends ModuleBody {
             case 49:
                 return Screen3.initLabel7();
             case 51:
-                return Screen3.initInfoLabel();
+                return Screen3.initLabel8();
             case 52:
-                return Screen3.initInfoLabelCopy();
+                return Screen3.initLabel8Copy();
             case 53:
-                return Screen3.initArrangement2();
+                return Screen3.initHorizontalArrangement2();
             case 54:
-                return Screen3.initArrangement2Copy();
+                return Screen3.initHorizontalArrangement2Copy();
             case 55:
-                return Screen3.initArrangement1();
+                return Screen3.initWebViewer1();
             case 56:
-                return Screen3.initArrangement1Copy();
+                return Screen3.initWebViewer1Copy();
             case 57:
-                return Screen3.initArrangement3();
+                return Screen3.initPlay();
             case 58:
-                return Screen3.initArrangement3Copy();
+                return Screen3.initPlayCopy();
             case 59:
-                return Screen3.initSpacer5();
+                return Screen3.initLabel10();
             case 60:
-                return Screen3.initSpacer5Copy();
+                return Screen3.initLabel10Copy();
             case 61:
-                return Screen3.initLabel1();
+                return Screen3.initLabelErotisi();
             case 62:
-                return Screen3.initLabel1Copy();
+                return Screen3.initLabelErotisiCopy();
             case 63:
-                return Screen3.initLabelSpacer();
+                return Screen3.initLabel1();
             case 64:
-                return Screen3.initLabelSpacerCopy();
+                return Screen3.initLabel1Copy();
             case 65:
                 return Screen3.initButton1();
             case 66:
@@ -113,9 +113,9 @@ class Screen3$frame extends ModuleBody {
             case 67:
                 return this.$main.Button1$Click();
             case 68:
-                return Screen3.initSpacer2();
+                return Screen3.initLabel2();
             case 69:
-                return Screen3.initSpacer2Copy();
+                return Screen3.initLabel2Copy();
             case 70:
                 return Screen3.initButton2();
             case 71:
@@ -123,9 +123,9 @@ class Screen3$frame extends ModuleBody {
             case 72:
                 return this.$main.Button2$Click();
             case 73:
-                return Screen3.initSpacer3();
+                return Screen3.initLabel3();
             case 74:
-                return Screen3.initSpacer3Copy();
+                return Screen3.initLabel3Copy();
             case 75:
                 return Screen3.initButton3();
             case 76:
@@ -133,9 +133,9 @@ class Screen3$frame extends ModuleBody {
             case 77:
                 return this.$main.Button3$Click();
             case 78:
-                return Screen3.initSpacer1();
+                return Screen3.initLabel4();
             case 79:
-                return Screen3.initSpacer1Copy();
+                return Screen3.initLabel4Copy();
             case 80:
                 return Screen3.initRightImage();
             case 81:
@@ -145,27 +145,27 @@ class Screen3$frame extends ModuleBody {
             case 83:
                 return Screen3.initWrongImageCopy();
             case 84:
-                return Screen3.initLabel1Position();
+                return Screen3.initLabelsostes();
             case 85:
-                return Screen3.initLabel1PositionCopy();
+                return Screen3.initLabelsostesCopy();
             case 86:
-                return Screen3.initLabel2Position();
+                return Screen3.initLabellathos();
             case 87:
-                return Screen3.initLabel2PositionCopy();
+                return Screen3.initLabellathosCopy();
             case 88:
-                return Screen3.initSpacer4();
+                return Screen3.initLabel5();
             case 89:
-                return Screen3.initSpacer4Copy();
+                return Screen3.initLabel5Copy();
             case 90:
-                return Screen3.initNextImage();
+                return Screen3.initButtonEpomeni();
             case 91:
-                return Screen3.configureNextImage();
+                return Screen3.initButtonEpomeniCopy();
             case 92:
                 return this.$main.ButtonEpomeni$Click();
             case 93:
-                return Screen3.applyComponentHeight();
+                return Screen3.initLabel6();
             case 94:
-                return Screen3.applyComponentHeightAgain();
+                return Screen3.initLabel6Copy();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -10,7 +10,7 @@
  * The click handlers of the three answer buttons check each button's text against the item at
  * selectedIndex in the global capitals. Each adds one to either the yesCount or the noCount
  * global, shows that count in Labelsostes or Labellathos, and sets the clicked button's
- * BackgroundColor. Last, it calls the procedure held in the continuation global. The static init
+ * BackgroundColor. Last, it calls the procedure held in the p$disable global. The static init
  * methods push fixed property values into named components through
  * runtime.setAndCoerceProperty$Ex, and each has a Copy twin that applies identical values. All
  * counters live in the form's global environment, so the three handlers read and update the same
@@ -76,7 +76,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -95,7 +94,7 @@ import kawa.standard.Scheme;
  * addToFormEnvironment, addToFormDoAfterCreation) act on this instance. The runtime.* calls act on
  * the current REPL form instead.
  *
- * The click handlers only read capitals, selectedIndex and continuation, never bind them, so those
+ * The click handlers only read capitals, selectedIndex and disableProcedure, never bind them, so those
  * globals must already exist in this form's environment before any button is clicked.
  *
  * The symbol and number constants are the names and values the runtime helpers use to find
@@ -194,13 +193,13 @@ public class Screen3 extends Form implements Runnable {
      * These procedure handles start null here and are only read by run. Names ending in Init are
      * the deferred initialisers for globals or form properties. Names ending in Setup go with a
      * component on the queued path, and names ending in ReplSetup are applied at once in the REPL.
-     * continuationProcedure and secondProcedureBody differ: they are bound as the values of
+     * disableButtons and enableButtons differ: they are bound as the values of
      * globals.
      *
      * Static, yet assigned in the constructor, so each new Screen3 replaces all of them with
      * methods bound to its own frame. Find a body by the selector given in the constructor.
      */
-    static ModuleMethod secondProcedureInit = null;
+    static ModuleMethod enableInit = null;
     static ModuleMethod allCapitalsInit = null;
     static ModuleMethod countriesInit = null;
     static ModuleMethod capitalsInit = null;
@@ -231,7 +230,7 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod playSetup = null;
     static ModuleMethod label10ReplSetup = null;
     static ModuleMethod label10Setup = null;
-    static ModuleMethod continuationProcedure = null;
+    static ModuleMethod disableButtons = null;
     static ModuleMethod labelErotisiReplSetup = null;
     static ModuleMethod labelErotisiSetup = null;
     static ModuleMethod label1ReplSetup = null;
@@ -242,7 +241,7 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod label2Setup = null;
     static ModuleMethod button2ReplSetup = null;
     static ModuleMethod button2Setup = null;
-    static ModuleMethod continuationInit = null;
+    static ModuleMethod disableInit = null;
     static ModuleMethod label3ReplSetup = null;
     static ModuleMethod label3Setup = null;
     static ModuleMethod button3ReplSetup = null;
@@ -265,17 +264,17 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod label6Setup = null;
     static ModuleMethod noCountInit = null;
     static ModuleMethod selectedIndexInit = null;
-    static ModuleMethod secondProcedureBody = null;
+    static ModuleMethod enableButtons = null;
     /**
-     * The inner bodies of p$disable and p$enable: continuationInit and secondProcedureInit return
+     * The inner bodies of p$disable and p$enable: disableInit and enableInit return
      * them as the values of the globals on the queued path.
      */
-    static ModuleMethod continuationInnerBody = null;
-    static ModuleMethod secondProcedureInnerBody = null;
+    static ModuleMethod disableInnerBody = null;
+    static ModuleMethod enableInnerBody = null;
     /**
-     * Value thunk that $define pairs with globalVarSymbol in the global-variable list.
+     * Value thunk that $define pairs with theNullValueSymbol in the global-variable list.
      */
-    static ModuleMethod globalVarThunk = null;
+    static ModuleMethod theNullValueThunk = null;
     /**
      * Component type names come in pairs. The Type field goes with addToComponents on the queued
      * path and the ReplType field goes with runtime.addComponentWithinRepl, so a change to a
@@ -396,26 +395,26 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol columnProperty;
     static final IntNum largeSpacerHeight;
     /**
-     * Written to Button3's BackgroundColor after a non-matching click (red), while button3TrueValue
+     * Written to Button3's BackgroundColor after a non-matching click (red), while button3RightColor
      * is written after a match (green); the button1 and button2 pairs play the same role for their
      * buttons.
      */
-    static final IntNum button3ElseValue;
+    static final IntNum button3WrongColor;
     /**
      * Each of these PairWithPosition constants is the third argument of one callYailPrimitive call
      * in Button3$Click: list select, equality, and the two additions.
      */
-    static final PairWithPosition button3ElseAddArgTypes;
-    static final IntNum button3TrueValue;
-    static final PairWithPosition button3TrueAddArgTypes;
+    static final PairWithPosition button3WrongAddArgTypes;
+    static final IntNum button3RightColor;
+    static final PairWithPosition button3RightAddArgTypes;
     static final PairWithPosition button3EqualArgTypes;
     static final PairWithPosition button3SelectArgTypes;
     static final IntNum button3Width;
     static final SimpleSymbol button2ClickEvent;
-    static final IntNum button2ElseValue;
-    static final PairWithPosition button2ElseAddArgTypes;
-    static final IntNum button2TrueValue;
-    static final PairWithPosition button2TrueAddArgTypes;
+    static final IntNum button2WrongColor;
+    static final PairWithPosition button2WrongAddArgTypes;
+    static final IntNum button2RightColor;
+    static final PairWithPosition button2RightAddArgTypes;
     static final PairWithPosition button2EqualArgTypes;
     static final PairWithPosition button2SelectArgTypes;
     static final FString button2Type;
@@ -425,10 +424,10 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol label2Symbol;
     static final FString label2ReplType;
     static final SimpleSymbol button1ClickEvent;
-    static final IntNum button1ElseValue;
-    static final PairWithPosition button1ElseAddArgTypes;
-    static final IntNum button1TrueValue;
-    static final PairWithPosition button1TrueAddArgTypes;
+    static final IntNum button1WrongColor;
+    static final PairWithPosition button1WrongAddArgTypes;
+    static final IntNum button1RightColor;
+    static final PairWithPosition button1RightAddArgTypes;
     static final PairWithPosition button1EqualArgTypes;
     static final PairWithPosition button1SelectArgTypes;
     static final FString button1Type;
@@ -483,7 +482,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString label9Type;
     static final IntNum label9Width;
     /**
-     * White, 0xFFFFFFFF, as a positive number, like numberPropertyValue.
+     * White, 0xFFFFFFFF, as a positive number, like formBackgroundColor.
      */
     static final IntNum label9TextColor;
     static final SimpleSymbol textColorProperty;
@@ -533,15 +532,15 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol playSymbol;
     static final PairWithPosition startValueEqualArgTypes;
-    static final SimpleSymbol falseFlagProperty;
-    static final SimpleSymbol trueFlagProperty;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol scrollableProperty;
     /**
      * The form's BackgroundColor, 0xFFCCCCCC, as a positive number.
      */
-    static final IntNum numberPropertyValue;
-    static final SimpleSymbol numberProperty;
+    static final IntNum formBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
-    static final IntNum alignHorizontalValue;
+    static final IntNum alignHorizontalCenter;
     static final SimpleSymbol alignHorizontal;
     static final PairWithPosition thirdChoicesArgTypes;
     static final SimpleSymbol thirdChoices;
@@ -557,8 +556,8 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol countries;
     static final PairWithPosition allCapitalsArgTypes;
     static final SimpleSymbol allCapitals;
-    static final SimpleSymbol secondProcedure;
-    static final IntNum selectedIndexStartValue;
+    static final SimpleSymbol enableProcedure;
+    static final IntNum one;
     static final SimpleSymbol selectedIndex;
     /**
      * noCount and yesCount name the global counters that all three click handlers increment and
@@ -569,16 +568,16 @@ public class Screen3 extends Form implements Runnable {
      * Names the global procedure every click handler calls with no arguments after updating the
      * counters; its result becomes the handler's return value.
      */
-    static final SimpleSymbol continuation;
+    static final SimpleSymbol disableProcedure;
     static final SimpleSymbol button3Symbol;
     static final SimpleSymbol button2Symbol;
     static final SimpleSymbol enabledProperty;
     static final SimpleSymbol button1Symbol;
-    static final IntNum counterStartValue;
+    static final IntNum zero;
     static final SimpleSymbol yesCount;
     static final PairWithPosition firstChoicesArgTypes;
     static final SimpleSymbol firstChoices;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageName;
     static final SimpleSymbol formName;
 
@@ -681,11 +680,11 @@ public class Screen3 extends Form implements Runnable {
             label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
             // Each answer button has its own red, green and argument-type lists, equal in value.
             button3ClickEvent = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ElseValue = IntNum.make(-65536);
-            button3ElseAddArgTypes = PairWithPosition.make(numberCoercion,
+            button3WrongColor = IntNum.make(-65536);
+            button3WrongAddArgTypes = PairWithPosition.make(numberCoercion,
                 PairWithPosition.make(numberCoercion, LList.Empty, null, 0), null, 0);
-            button3TrueValue = IntNum.make(-13369549);
-            button3TrueAddArgTypes = PairWithPosition.make(numberCoercion,
+            button3RightColor = IntNum.make(-13369549);
+            button3RightAddArgTypes = PairWithPosition.make(numberCoercion,
                 PairWithPosition.make(numberCoercion, LList.Empty, null, 0), null, 0);
             button3EqualArgTypes = PairWithPosition.make(anyCoercion,
                 PairWithPosition.make(anyCoercion, LList.Empty, null, 0), null, 0);
@@ -698,11 +697,11 @@ public class Screen3 extends Form implements Runnable {
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
             button2ClickEvent = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ElseValue = IntNum.make(-65536);
-            button2ElseAddArgTypes = PairWithPosition.make(numberCoercion,
+            button2WrongColor = IntNum.make(-65536);
+            button2WrongAddArgTypes = PairWithPosition.make(numberCoercion,
                 PairWithPosition.make(numberCoercion, LList.Empty, null, 0), null, 0);
-            button2TrueValue = IntNum.make(-13369549);
-            button2TrueAddArgTypes = PairWithPosition.make(numberCoercion,
+            button2RightColor = IntNum.make(-13369549);
+            button2RightAddArgTypes = PairWithPosition.make(numberCoercion,
                 PairWithPosition.make(numberCoercion, LList.Empty, null, 0), null, 0);
             button2EqualArgTypes = PairWithPosition.make(anyCoercion,
                 PairWithPosition.make(anyCoercion, LList.Empty, null, 0), null, 0);
@@ -715,11 +714,11 @@ public class Screen3 extends Form implements Runnable {
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
             button1ClickEvent = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1ElseValue = IntNum.make(-65536);
-            button1ElseAddArgTypes = PairWithPosition.make(numberCoercion,
+            button1WrongColor = IntNum.make(-65536);
+            button1WrongAddArgTypes = PairWithPosition.make(numberCoercion,
                 PairWithPosition.make(numberCoercion, LList.Empty, null, 0), null, 0);
-            button1TrueValue = IntNum.make(-13369549);
-            button1TrueAddArgTypes = PairWithPosition.make(numberCoercion,
+            button1RightColor = IntNum.make(-13369549);
+            button1RightAddArgTypes = PairWithPosition.make(numberCoercion,
                 PairWithPosition.make(numberCoercion, LList.Empty, null, 0), null, 0);
             button1EqualArgTypes = PairWithPosition.make(anyCoercion,
                 PairWithPosition.make(anyCoercion, LList.Empty, null, 0), null, 0);
@@ -832,13 +831,13 @@ public class Screen3 extends Form implements Runnable {
             startValueEqualArgTypes = PairWithPosition.make(anyCoercion,
                 PairWithPosition.make(anyCoercion, LList.Empty, null, 0), null, 0);
             // The form's properties.
-            falseFlagProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            trueFlagProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             // Words {-3355444, 0} make the positive 0xFFCCCCCC.
-            numberPropertyValue = IntNum.make(new int[] {-3355444, 0});
-            numberProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            formBackgroundColor = IntNum.make(new int[] {-3355444, 0});
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalCenter = IntNum.make(3);
             alignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // The globals, and one "any" per item for each list they make.
             thirdChoicesArgTypes = anyArgTypes(25);
@@ -851,20 +850,20 @@ public class Screen3 extends Form implements Runnable {
             countries = (SimpleSymbol) new SimpleSymbol("g$erotiseis").readResolve();
             allCapitalsArgTypes = anyArgTypes(41);
             allCapitals = (SimpleSymbol) new SimpleSymbol("g$capitals").readResolve();
-            secondProcedure = (SimpleSymbol) new SimpleSymbol("p$enable").readResolve();
-            selectedIndexStartValue = IntNum.make(1);
+            enableProcedure = (SimpleSymbol) new SimpleSymbol("p$enable").readResolve();
+            one = IntNum.make(1);
             selectedIndex = (SimpleSymbol) new SimpleSymbol("g$noumero").readResolve();
             noCount = (SimpleSymbol) new SimpleSymbol("g$lathos").readResolve();
-            continuation = (SimpleSymbol) new SimpleSymbol("p$disable").readResolve();
+            disableProcedure = (SimpleSymbol) new SimpleSymbol("p$disable").readResolve();
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            counterStartValue = IntNum.make(0);
+            zero = IntNum.make(0);
             yesCount = (SimpleSymbol) new SimpleSymbol("g$sostes").readResolve();
             firstChoicesArgTypes = anyArgTypes(25);
             firstChoices = (SimpleSymbol) new SimpleSymbol("g$epiloges1").readResolve();
-            globalVarSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
         } catch (ObjectStreamException e) {
@@ -913,21 +912,20 @@ public class Screen3 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Only this first unnamed body gets a source-location property; like every unnamed body it
         // has a null name and takes no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
-        globalVarThunk = moduleMethod;
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
         // $define shares the zero-argument arity of the bodies around it.
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         firstChoicesInit = new ModuleMethod(frame, 20, null, 0);
         yesCountInit = new ModuleMethod(frame, 21, null, 0);
-        continuationProcedure = new ModuleMethod(frame, 22, null, 0);
-        continuationInnerBody = new ModuleMethod(frame, 23, null, 0);
-        continuationInit = new ModuleMethod(frame, 24, null, 0);
+        disableButtons = new ModuleMethod(frame, 22, null, 0);
+        disableInnerBody = new ModuleMethod(frame, 23, null, 0);
+        disableInit = new ModuleMethod(frame, 24, null, 0);
         noCountInit = new ModuleMethod(frame, 25, null, 0);
         selectedIndexInit = new ModuleMethod(frame, 26, null, 0);
-        secondProcedureBody = new ModuleMethod(frame, 27, null, 0);
-        secondProcedureInnerBody = new ModuleMethod(frame, 28, null, 0);
-        secondProcedureInit = new ModuleMethod(frame, 29, null, 0);
+        enableButtons = new ModuleMethod(frame, 27, null, 0);
+        enableInnerBody = new ModuleMethod(frame, 28, null, 0);
+        enableInit = new ModuleMethod(frame, 29, null, 0);
         allCapitalsInit = new ModuleMethod(frame, 30, null, 0);
         countriesInit = new ModuleMethod(frame, 31, null, 0);
         capitalsInit = new ModuleMethod(frame, 32, null, 0);
@@ -1056,74 +1054,67 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list that firstChoicesInit makes is bound as firstChoices, and the value returned
             // by that binding is what the REPL echoes.
-            Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(firstChoices, firstChoicesInit());
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstChoices, firstChoicesInit()), consumer);
         } else {
             // Only the symbol and firstChoicesInit are queued here; this branch builds no list
             // itself.
             addToGlobalVars(firstChoices, firstChoicesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL, yesCount and noCount are both bound to counterStartValue, so the two
+            // In the REPL, yesCount and noCount are both bound to zero, so the two
             // counters start out equal.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yesCount, counterStartValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(yesCount, zero), consumer);
         } else {
             addToGlobalVars(yesCount, yesCountInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The global continuation is bound to the procedure object continuationProcedure
-            // itself, not to the result of calling it. The queued path stores continuationInit
+            // The global disableProcedure is bound to the procedure object disableButtons
+            // itself, not to the result of calling it. The queued path stores disableInit
             // instead.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(continuation, continuationProcedure), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(disableProcedure, disableButtons), consumer);
         } else {
-            addToGlobalVars(continuation, continuationInit);
+            addToGlobalVars(disableProcedure, disableInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(noCount, counterStartValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(noCount, zero), consumer);
         } else {
             addToGlobalVars(noCount, noCountInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // selectedIndex starts at selectedIndexStartValue, the same kind of shared start value
-            // the counters use.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedIndex, selectedIndexStartValue), consumer);
+            // selectedIndex starts at one, and the counters start at zero.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedIndex, one), consumer);
         } else {
             addToGlobalVars(selectedIndex, selectedIndexInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // As with continuation, secondProcedure is bound to a procedure value,
-            // secondProcedureBody, rather than to data.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondProcedure, secondProcedureBody), consumer);
+            // As with disableProcedure, enableProcedure is bound to a procedure value,
+            // enableButtons, rather than to data.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(enableProcedure, enableButtons), consumer);
         } else {
-            addToGlobalVars(secondProcedure, secondProcedureInit);
+            addToGlobalVars(enableProcedure, enableInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(allCapitals, allCapitalsInit());
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment2, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(allCapitals, allCapitalsInit()), consumer);
         } else {
             addToGlobalVars(allCapitals, allCapitalsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(countries, countriesInit());
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment3, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countries, countriesInit()), consumer);
         } else {
             addToGlobalVars(countries, countriesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(capitals, capitalsInit());
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment4, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(capitals, capitalsInit()), consumer);
         } else {
             addToGlobalVars(capitals, capitalsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(secondChoices, secondChoicesInit());
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment5, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondChoices, secondChoicesInit()), consumer);
         } else {
             addToGlobalVars(secondChoices, secondChoicesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(thirdChoices, thirdChoicesInit());
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment6, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdChoices, thirdChoicesInit()), consumer);
         } else {
             addToGlobalVars(thirdChoices, thirdChoicesInit);
         }
@@ -1159,29 +1150,25 @@ public class Screen3 extends Form implements Runnable {
             // Top-level containers take formName as their parent, and children take their
             // container's symbol. This is why HorizontalArrangement3 must be added before Image3,
             // Label9 and ButtonExodos.
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplSetup);
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplSetup), consumer);
         } else {
             addToComponents(formName, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Setup);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image3ReplType, image3Symbol, image3ReplSetup);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, image3ReplType, image3Symbol, image3ReplSetup), consumer);
         } else {
             addToComponents(horizontalArrangement3Symbol, image3Type, image3Symbol, image3Setup);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label9ReplType, label9Symbol, label9ReplSetup);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label9ReplType, label9Symbol, label9ReplSetup), consumer);
         } else {
             addToComponents(horizontalArrangement3Symbol, label9Type, label9Symbol, label9Setup);
         }
         this.ButtonExodos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonExodosReplType, buttonExodosSymbol, buttonExodosReplSetup);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, buttonExodosReplType, buttonExodosSymbol, buttonExodosReplSetup), consumer);
         } else {
             addToComponents(horizontalArrangement3Symbol, buttonExodosType, buttonExodosSymbol, buttonExodosSetup);
         }
@@ -1201,23 +1188,20 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // learn is a top-level container. Label7, Spinner1, Label8 and HorizontalArrangement2
             // are placed directly inside it.
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(formName, learnReplType, learnSymbol, learnReplSetup);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, learnReplType, learnSymbol, learnReplSetup), consumer);
         } else {
             addToComponents(formName, learnType, learnSymbol, learnSetup);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(learnSymbol, label7ReplType, label7Symbol, label7ReplSetup);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(learnSymbol, label7ReplType, label7Symbol, label7ReplSetup), consumer);
         } else {
             addToComponents(learnSymbol, label7Type, label7Symbol, label7Setup);
         }
         this.Spinner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Spinner1 is added with Boolean.FALSE where other components pass a setup procedure.
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(learnSymbol, spinner1ReplType, spinner1Symbol, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(learnSymbol, spinner1ReplType, spinner1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(learnSymbol, spinner1Type, spinner1Symbol, Boolean.FALSE);
         }
@@ -1235,15 +1219,13 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(learnSymbol, label8ReplType, label8Symbol, label8ReplSetup);
-            Values.writeValues(addComponentWithinRepl8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(learnSymbol, label8ReplType, label8Symbol, label8ReplSetup), consumer);
         } else {
             addToComponents(learnSymbol, label8Type, label8Symbol, label8Setup);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(learnSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplSetup);
-            Values.writeValues(addComponentWithinRepl9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(learnSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplSetup), consumer);
         } else {
             addToComponents(learnSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Setup);
         }
@@ -1251,8 +1233,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // WebViewer1 sits two levels down: its parent is HorizontalArrangement2, which is
             // itself inside learn.
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, webViewer1ReplType, webViewer1Symbol, webViewer1ReplSetup);
-            Values.writeValues(addComponentWithinRepl10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, webViewer1ReplType, webViewer1Symbol, webViewer1ReplSetup), consumer);
         } else {
             addToComponents(horizontalArrangement2Symbol, webViewer1Type, webViewer1Symbol, webViewer1Setup);
         }
@@ -1261,36 +1242,31 @@ public class Screen3 extends Form implements Runnable {
             // play is the second top-level container. Label10 through Label5 and
             // HorizontalArrangement1 are placed in it directly; the image and result labels are
             // placed one level deeper, inside TableArrangement1.
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(formName, playReplType, playSymbol, playReplSetup);
-            Values.writeValues(addComponentWithinRepl11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, playReplType, playSymbol, playReplSetup), consumer);
         } else {
             addToComponents(formName, playType, playSymbol, playSetup);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(playSymbol, label10ReplType, label10Symbol, label10ReplSetup);
-            Values.writeValues(addComponentWithinRepl12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, label10ReplType, label10Symbol, label10ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, label10Type, label10Symbol, label10Setup);
         }
         this.LabelErotisi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(playSymbol, labelErotisiReplType, labelErotisiSymbol, labelErotisiReplSetup);
-            Values.writeValues(addComponentWithinRepl13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, labelErotisiReplType, labelErotisiSymbol, labelErotisiReplSetup), consumer);
         } else {
             addToComponents(playSymbol, labelErotisiType, labelErotisiSymbol, labelErotisiSetup);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(playSymbol, label1ReplType, label1Symbol, label1ReplSetup);
-            Values.writeValues(addComponentWithinRepl14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, label1ReplType, label1Symbol, label1ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, label1Type, label1Symbol, label1Setup);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(playSymbol, button1ReplType, button1Symbol, button1ReplSetup);
-            Values.writeValues(addComponentWithinRepl15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, button1ReplType, button1Symbol, button1ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, button1Type, button1Symbol, button1Setup);
         }
@@ -1308,15 +1284,13 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(playSymbol, label2ReplType, label2Symbol, label2ReplSetup);
-            Values.writeValues(addComponentWithinRepl16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, label2ReplType, label2Symbol, label2ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, label2Type, label2Symbol, label2Setup);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(playSymbol, button2ReplType, button2Symbol, button2ReplSetup);
-            Values.writeValues(addComponentWithinRepl17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, button2ReplType, button2Symbol, button2ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, button2Type, button2Symbol, button2Setup);
         }
@@ -1332,15 +1306,13 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(playSymbol, label3ReplType, label3Symbol, label3ReplSetup);
-            Values.writeValues(addComponentWithinRepl18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, label3ReplType, label3Symbol, label3ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, label3Type, label3Symbol, label3Setup);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(playSymbol, button3ReplType, button3Symbol, button3ReplSetup);
-            Values.writeValues(addComponentWithinRepl19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, button3ReplType, button3Symbol, button3ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, button3Type, button3Symbol, button3Setup);
         }
@@ -1356,16 +1328,14 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(playSymbol, label4ReplType, label4Symbol, label4ReplSetup);
-            Values.writeValues(addComponentWithinRepl20, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, label4ReplType, label4Symbol, label4ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, label4Type, label4Symbol, label4Setup);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TableArrangement1 is added with Boolean.FALSE in the setup slot, like Spinner1.
-            Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(playSymbol, tableArrangement1ReplType, tableArrangement1Symbol, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, tableArrangement1ReplType, tableArrangement1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(playSymbol, tableArrangement1Type, tableArrangement1Symbol, Boolean.FALSE);
         }
@@ -1373,36 +1343,31 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Image1, Image2, Labelsostes and Labellathos all name tableArrangement1Symbol as
             // their parent, so they must follow the table's own add.
-            Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(tableArrangement1Symbol, image1ReplType, image1Symbol, image1ReplSetup);
-            Values.writeValues(addComponentWithinRepl22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, image1ReplType, image1Symbol, image1ReplSetup), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, image1Type, image1Symbol, image1Setup);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(tableArrangement1Symbol, image2ReplType, image2Symbol, image2ReplSetup);
-            Values.writeValues(addComponentWithinRepl23, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, image2ReplType, image2Symbol, image2ReplSetup), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, image2Type, image2Symbol, image2Setup);
         }
         this.Labelsostes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(tableArrangement1Symbol, labelsostesReplType, labelsostesSymbol, labelsostesReplSetup);
-            Values.writeValues(addComponentWithinRepl24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelsostesReplType, labelsostesSymbol, labelsostesReplSetup), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, labelsostesType, labelsostesSymbol, labelsostesSetup);
         }
         this.Labellathos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(tableArrangement1Symbol, labellathosReplType, labellathosSymbol, labellathosReplSetup);
-            Values.writeValues(addComponentWithinRepl25, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labellathosReplType, labellathosSymbol, labellathosReplSetup), consumer);
         } else {
             addToComponents(tableArrangement1Symbol, labellathosType, labellathosSymbol, labellathosSetup);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(playSymbol, label5ReplType, label5Symbol, label5ReplSetup);
-            Values.writeValues(addComponentWithinRepl26, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, label5ReplType, label5Symbol, label5ReplSetup), consumer);
         } else {
             addToComponents(playSymbol, label5Type, label5Symbol, label5Setup);
         }
@@ -1410,15 +1375,13 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement1 sits inside play with no setup procedure. It holds
             // ButtonEpomeni and Label6.
-            Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(playSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl27, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(playSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(playSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, Boolean.FALSE);
         }
         this.ButtonEpomeni = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonEpomeniReplType, buttonEpomeniSymbol, buttonEpomeniReplSetup);
-            Values.writeValues(addComponentWithinRepl28, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonEpomeniReplType, buttonEpomeniSymbol, buttonEpomeniReplSetup), consumer);
         } else {
             addToComponents(horizontalArrangement1Symbol, buttonEpomeniType, buttonEpomeniSymbol, buttonEpomeniSetup);
         }
@@ -1436,8 +1399,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label6 shares HorizontalArrangement1 with ButtonEpomeni. It is added after that
             // button's click handler has been bound and registered.
-            Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label6ReplType, label6Symbol, label6ReplSetup);
-            Values.writeValues(addComponentWithinRepl29, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label6ReplType, label6Symbol, label6ReplSetup), consumer);
         } else {
             addToComponents(horizontalArrangement1Symbol, label6Type, label6Symbol, label6Setup);
         }
@@ -1445,8 +1407,7 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 is the last component and is added directly to the form, with
             // Boolean.FALSE as its setup.
-            Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(formName, notifier1ReplType, notifier1Symbol, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl30, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplType, notifier1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(formName, notifier1Type, notifier1Symbol, Boolean.FALSE);
         }
@@ -1471,7 +1432,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The body of p$disable: the three answer buttons take no more clicks.
      */
-    static Object continuationProcedure() throws Throwable {
+    static Object disableButtons() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(button2Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
@@ -1480,7 +1441,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * The body of p$enable: the three answer buttons take clicks again.
      */
-    static Object secondProcedureBody() throws Throwable {
+    static Object enableButtons() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, enabledProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(button2Symbol, enabledProperty, Boolean.TRUE, booleanCoercion);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, enabledProperty, Boolean.TRUE, booleanCoercion);
@@ -1539,11 +1500,11 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object formPropertiesInit() throws Throwable {
         // Five form properties are set in this fixed order, each with its own coercion.
-        runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignHorizontalValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignHorizontalCenter, numberCoercion);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "englishapp", stringCoercion);
-        runtime.setAndCoerceProperty$Ex(formName, numberProperty, numberPropertyValue, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(formName, trueFlagProperty, Boolean.TRUE, booleanCoercion);
-        return runtime.setAndCoerceProperty$Ex(formName, falseFlagProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, formBackgroundColor, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanCoercion);
+        return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanCoercion);
     }
 
     /**
@@ -1561,9 +1522,9 @@ public class Screen3 extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(learnSymbol, visibleProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(playSymbol, visibleProperty, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(button1Symbol, numberProperty, button1InitialColor, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(button2Symbol, numberProperty, button2InitialColor, numberCoercion);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, numberProperty, button3InitialColor, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1InitialColor, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2InitialColor, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3InitialColor, numberCoercion);
         // "index/count:   question", as ButtonEpomeni$Click shows it
         Pair joinArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(joinArgs, "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(countries, runtime.$Stthe$Mnnull$Mnvalue$St)), initLengthArgTypes, "length of list"), ":   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countries, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), initQuestionSelectArgTypes, "select list item"));
@@ -1610,7 +1571,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object initLearn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(learnSymbol, alignHorizontal, alignHorizontalValue, numberCoercion);
+        runtime.setAndCoerceProperty$Ex(learnSymbol, alignHorizontal, alignHorizontalCenter, numberCoercion);
         return runtime.setAndCoerceProperty$Ex(learnSymbol, widthProperty, fillParent, numberCoercion);
     }
 
@@ -1628,15 +1589,15 @@ public class Screen3 extends Form implements Runnable {
    * Sets Label8's text to a fixed attribution string and returns whatever the runtime setter
    * returns.
    */
-  static Object initInfoLabel() throws Throwable {
+  static Object initLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Information from Wikipedia", stringCoercion);
   }
 
   /**
-   * Applies exactly the same text as initInfoLabel, so calling either or both leaves Label8 in
+   * Applies exactly the same text as initLabel8, so calling either or both leaves Label8 in
    * the same state.
    */
-  static Object initInfoLabelCopy() throws Throwable {
+  static Object initLabel8Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Information from Wikipedia", stringCoercion);
   }
 
@@ -1644,18 +1605,18 @@ public class Screen3 extends Form implements Runnable {
    * Centres HorizontalArrangement2 horizontally and vertically, then gives it a fixed height and
    * width; the width setter runs last and its result is returned.
    */
-  static Object initArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontal, alignHorizontalValue, numberCoercion);
+  static Object initHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontal, alignHorizontalCenter, numberCoercion);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVertical, alignVerticalCenter, numberCoercion);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2Height, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, horizontalArrangement2Width, numberCoercion);
   }
 
   /**
-   * Applies the same four settings as initArrangement2, in the same order.
+   * Applies the same four settings as initHorizontalArrangement2, in the same order.
    */
-  static Object initArrangement2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontal, alignHorizontalValue, numberCoercion);
+  static Object initHorizontalArrangement2Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontal, alignHorizontalCenter, numberCoercion);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVertical, alignVerticalCenter, numberCoercion);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2Height, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, horizontalArrangement2Width, numberCoercion);
@@ -1664,12 +1625,12 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Gives WebViewer1 its height and then its width, returning the width setter's result.
    */
-  static Object initArrangement1() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, webViewer1Height, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, webViewer1Width, numberCoercion);
   }
 
-  static Object initArrangement1Copy() throws Throwable {
+  static Object initWebViewer1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, webViewer1Height, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, webViewer1Width, numberCoercion);
   }
@@ -1678,14 +1639,14 @@ public class Screen3 extends Form implements Runnable {
    * Centres play both ways and sets only its width; no height is assigned here, unlike
    * HorizontalArrangement2.
    */
-  static Object initArrangement3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playSymbol, alignHorizontal, alignHorizontalValue, numberCoercion);
+  static Object initPlay() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(playSymbol, alignHorizontal, alignHorizontalCenter, numberCoercion);
     runtime.setAndCoerceProperty$Ex(playSymbol, alignVertical, alignVerticalCenter, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(playSymbol, widthProperty, fillParent, numberCoercion);
   }
 
-  static Object initArrangement3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(playSymbol, alignHorizontal, alignHorizontalValue, numberCoercion);
+  static Object initPlayCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(playSymbol, alignHorizontal, alignHorizontalCenter, numberCoercion);
     runtime.setAndCoerceProperty$Ex(playSymbol, alignVertical, alignVerticalCenter, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(playSymbol, widthProperty, fillParent, numberCoercion);
   }
@@ -1694,27 +1655,27 @@ public class Screen3 extends Form implements Runnable {
    * Sets only Label10's height, from its own label10Height constant rather than the shared spacer
    * heights.
    */
-  static Object initSpacer5() throws Throwable {
+  static Object initLabel10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, label10Height, numberCoercion);
   }
 
-  static Object initSpacer5Copy() throws Throwable {
+  static Object initLabel10Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightProperty, label10Height, numberCoercion);
   }
 
   /**
-   * Writes to LabelErotisi, while initLabel1Position and the click handlers use Labelsostes. Its
+   * Writes to LabelErotisi, while initLabelsostes and the click handlers use Labelsostes. Its
    * TextAlignment receives the value 1.
    */
-  static Object initLabel1() throws Throwable {
+  static Object initLabelErotisi() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelErotisiSymbol, textProperty, "Text for Label1", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(labelErotisiSymbol, textAlignmentProperty, selectedIndexStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(labelErotisiSymbol, textAlignmentProperty, one, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(labelErotisiSymbol, widthProperty, labelErotisiWidth, numberCoercion);
   }
 
-  static Object initLabel1Copy() throws Throwable {
+  static Object initLabelErotisiCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(labelErotisiSymbol, textProperty, "Text for Label1", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(labelErotisiSymbol, textAlignmentProperty, selectedIndexStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(labelErotisiSymbol, textAlignmentProperty, one, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(labelErotisiSymbol, widthProperty, labelErotisiWidth, numberCoercion);
   }
 
@@ -1722,11 +1683,11 @@ public class Screen3 extends Form implements Runnable {
    * smallSpacerHeight is shared with Label2 and Label3, so changing that constant resizes all three
    * spacers together.
    */
-  static Object initLabelSpacer() throws Throwable {
+  static Object initLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, smallSpacerHeight, numberCoercion);
   }
 
-  static Object initLabelSpacerCopy() throws Throwable {
+  static Object initLabel1Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, smallSpacerHeight, numberCoercion);
   }
 
@@ -1753,32 +1714,32 @@ public class Screen3 extends Form implements Runnable {
     if( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(button1Symbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(capitals, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), button1SelectArgTypes, "select list item")), button1EqualArgTypes, "=") != Boolean.FALSE  ) {
       // Rebinds yesCount to its old value plus one: 2 becomes 3. The lookup falls back to the
       // runtime's null value if yesCount is unbound.
-      runtime.addGlobalVarToCurrentFormEnvironment(yesCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), selectedIndexStartValue), button1TrueAddArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(yesCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), button1RightAddArgTypes, "+"));
       // Re-reads yesCount after the rebinding, so Labelsostes shows the new total, converted to text.
       runtime.setAndCoerceProperty$Ex(labelsostesSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), stringCoercion);
       // Only the clicked button's BackgroundColor changes here; the other two buttons keep
       // theirs.
-      runtime.setAndCoerceProperty$Ex(button1Symbol, numberProperty, button1TrueValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1RightColor, numberCoercion);
     } else {
       // A mismatch adds one to noCount instead, leaving yesCount untouched: noCount 0 becomes 1,
       // and Labellathos then shows 1.
-      runtime.addGlobalVarToCurrentFormEnvironment(noCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), selectedIndexStartValue), button1ElseAddArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(noCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), button1WrongAddArgTypes, "+"));
       runtime.setAndCoerceProperty$Ex(labellathosSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), stringCoercion);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, numberProperty, button1ElseValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1WrongColor, numberCoercion);
     }
-    // Runs after either branch, so the continuation procedure is called on every click, matched or
+    // Runs after either branch, so p$disable is called on every click, matched or
     // not, and its result is returned.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continuation, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(disableProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * Uses the shared smallSpacerHeight, like Label1 and Label3.
    */
-  static Object initSpacer2() throws Throwable {
+  static Object initLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, smallSpacerHeight, numberCoercion);
   }
 
-  static Object initSpacer2Copy() throws Throwable {
+  static Object initLabel2Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, smallSpacerHeight, numberCoercion);
   }
 
@@ -1806,28 +1767,28 @@ public class Screen3 extends Form implements Runnable {
     // Uses button2's own constants for the primitive calls; the comparison itself matches button
     // 1's.
     if( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(button2Symbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(capitals, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), button2SelectArgTypes, "select list item")), button2EqualArgTypes, "=") != Boolean.FALSE  ) {
-      runtime.addGlobalVarToCurrentFormEnvironment(yesCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), selectedIndexStartValue), button2TrueAddArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(yesCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), button2RightAddArgTypes, "+"));
       runtime.setAndCoerceProperty$Ex(labelsostesSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), stringCoercion);
-      // After a match, button2's BackgroundColor gets button2TrueValue.
-      runtime.setAndCoerceProperty$Ex(button2Symbol, numberProperty, button2TrueValue, numberCoercion);
+      // After a match, button2's BackgroundColor gets button2RightColor.
+      runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2RightColor, numberCoercion);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(noCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), selectedIndexStartValue), button2ElseAddArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(noCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), button2WrongAddArgTypes, "+"));
       runtime.setAndCoerceProperty$Ex(labellathosSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), stringCoercion);
-      // After a mismatch, button2's BackgroundColor gets button2ElseValue.
-      runtime.setAndCoerceProperty$Ex(button2Symbol, numberProperty, button2ElseValue, numberCoercion);
+      // After a mismatch, button2's BackgroundColor gets button2WrongColor.
+      runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2WrongColor, numberCoercion);
     }
     // Called on both paths, like the other handlers.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continuation, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(disableProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * Also sized from smallSpacerHeight.
    */
-  static Object initSpacer3() throws Throwable {
+  static Object initLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, smallSpacerHeight, numberCoercion);
   }
 
-  static Object initSpacer3Copy() throws Throwable {
+  static Object initLabel3Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, smallSpacerHeight, numberCoercion);
   }
 
@@ -1853,28 +1814,28 @@ public class Screen3 extends Form implements Runnable {
     // A match needs button3's text to equal the item at selectedIndex; any non-FALSE equality
     // result takes the first branch.
     if( runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(button3Symbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(capitals, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), button3SelectArgTypes, "select list item")), button3EqualArgTypes, "=") != Boolean.FALSE  ) {
-      runtime.addGlobalVarToCurrentFormEnvironment(yesCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), selectedIndexStartValue), button3TrueAddArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(yesCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), button3RightAddArgTypes, "+"));
       runtime.setAndCoerceProperty$Ex(labelsostesSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), stringCoercion);
-      // After a match, button3's BackgroundColor gets button3TrueValue.
-      runtime.setAndCoerceProperty$Ex(button3Symbol, numberProperty, button3TrueValue, numberCoercion);
+      // After a match, button3's BackgroundColor gets button3RightColor.
+      runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3RightColor, numberCoercion);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(noCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), selectedIndexStartValue), button3ElseAddArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(noCount, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), one), button3WrongAddArgTypes, "+"));
       runtime.setAndCoerceProperty$Ex(labellathosSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(noCount, runtime.$Stthe$Mnnull$Mnvalue$St), stringCoercion);
-      // After a mismatch, button3's BackgroundColor gets button3ElseValue.
-      runtime.setAndCoerceProperty$Ex(button3Symbol, numberProperty, button3ElseValue, numberCoercion);
+      // After a mismatch, button3's BackgroundColor gets button3WrongColor.
+      runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3WrongColor, numberCoercion);
     }
-    // The continuation runs after every click on button3 as well.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continuation, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // p$disable runs after every click on button3 as well.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(disableProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * largeSpacerHeight is shared with Label5, so both spacers change together.
    */
-  static Object initSpacer1() throws Throwable {
+  static Object initLabel4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, largeSpacerHeight, numberCoercion);
   }
 
-  static Object initSpacer1Copy() throws Throwable {
+  static Object initLabel4Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, largeSpacerHeight, numberCoercion);
   }
 
@@ -1883,10 +1844,10 @@ public class Screen3 extends Form implements Runnable {
    * where the click handlers show yesCount.
    */
   static Object initRightImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, columnProperty, counterStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, columnProperty, zero, numberCoercion);
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberCoercion);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "right.png", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(image1Symbol, rowProperty, counterStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, rowProperty, zero, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberCoercion);
   }
 
@@ -1894,10 +1855,10 @@ public class Screen3 extends Form implements Runnable {
    * Applies the same five settings as initRightImage.
    */
   static Object initRightImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, columnProperty, counterStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, columnProperty, zero, numberCoercion);
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberCoercion);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "right.png", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(image1Symbol, rowProperty, counterStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, rowProperty, zero, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, image1Width, numberCoercion);
   }
 
@@ -1906,10 +1867,10 @@ public class Screen3 extends Form implements Runnable {
    * the click handlers show noCount.
    */
   static Object initWrongImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Symbol, columnProperty, counterStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, columnProperty, zero, numberCoercion);
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Height, numberCoercion);
     runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "wrong.png", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(image2Symbol, rowProperty, selectedIndexStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, rowProperty, one, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, image2Width, numberCoercion);
   }
 
@@ -1917,64 +1878,64 @@ public class Screen3 extends Form implements Runnable {
    * Applies the same five settings as initWrongImage.
    */
   static Object initWrongImageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Symbol, columnProperty, counterStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, columnProperty, zero, numberCoercion);
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Height, numberCoercion);
     runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "wrong.png", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(image2Symbol, rowProperty, selectedIndexStartValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, rowProperty, one, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, image2Width, numberCoercion);
   }
 
   /**
    * Sets Labelsostes's starting text; the first matching click replaces it with the yesCount value.
    */
-  static Object initLabel1Position() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelsostesSymbol, columnProperty, selectedIndexStartValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(labelsostesSymbol, rowProperty, counterStartValue, numberCoercion);
+  static Object initLabelsostes() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelsostesSymbol, columnProperty, one, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(labelsostesSymbol, rowProperty, zero, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(labelsostesSymbol, textProperty, "Text for Label1", stringCoercion);
   }
 
   /**
-   * Applies the same position and text as initLabel1Position.
+   * Applies the same position and text as initLabelsostes.
    */
-  static Object initLabel1PositionCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelsostesSymbol, columnProperty, selectedIndexStartValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(labelsostesSymbol, rowProperty, counterStartValue, numberCoercion);
+  static Object initLabelsostesCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelsostesSymbol, columnProperty, one, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(labelsostesSymbol, rowProperty, zero, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(labelsostesSymbol, textProperty, "Text for Label1", stringCoercion);
   }
 
   /**
    * Sets Labellathos's starting text; the first non-matching click replaces it with the noCount value.
    */
-  static Object initLabel2Position() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labellathosSymbol, columnProperty, selectedIndexStartValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(labellathosSymbol, rowProperty, selectedIndexStartValue, numberCoercion);
+  static Object initLabellathos() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labellathosSymbol, columnProperty, one, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(labellathosSymbol, rowProperty, one, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(labellathosSymbol, textProperty, "Text for Label2", stringCoercion);
   }
 
   /**
-   * Applies the same position and text as initLabel2Position.
+   * Applies the same position and text as initLabellathos.
    */
-  static Object initLabel2PositionCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labellathosSymbol, columnProperty, selectedIndexStartValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(labellathosSymbol, rowProperty, selectedIndexStartValue, numberCoercion);
+  static Object initLabellathosCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labellathosSymbol, columnProperty, one, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(labellathosSymbol, rowProperty, one, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(labellathosSymbol, textProperty, "Text for Label2", stringCoercion);
   }
 
   /**
    * Uses the shared largeSpacerHeight, like Label4.
    */
-  static Object initSpacer4() throws Throwable {
+  static Object initLabel5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, largeSpacerHeight, numberCoercion);
   }
 
-  static Object initSpacer4Copy() throws Throwable {
+  static Object initLabel5Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, heightProperty, largeSpacerHeight, numberCoercion);
   }
 
   /**
    * Sets both of ButtonEpomeni's dimensions from fillParent, with the image assigned between them.
    */
-  static Object initNextImage() throws Throwable {
+  static Object initButtonEpomeni() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buttonEpomeniSymbol, heightProperty, fillParent, numberCoercion);
     runtime.setAndCoerceProperty$Ex(buttonEpomeniSymbol, imageProperty, "next.png", stringCoercion);
     return runtime.setAndCoerceProperty$Ex(buttonEpomeniSymbol, widthProperty, fillParent, numberCoercion);
@@ -1984,7 +1945,7 @@ public class Screen3 extends Form implements Runnable {
      * Sets height and width to fillParent and the image to next.png on ButtonEpomeni, and returns
      * whatever the last property setter returns.
      */
-    static Object configureNextImage() throws Throwable {
+    static Object initButtonEpomeniCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonEpomeniSymbol, heightProperty, fillParent, numberCoercion);
         runtime.setAndCoerceProperty$Ex(buttonEpomeniSymbol, imageProperty, "next.png", stringCoercion);
         return runtime.setAndCoerceProperty$Ex(buttonEpomeniSymbol, widthProperty, fillParent, numberCoercion);
@@ -1997,7 +1958,7 @@ public class Screen3 extends Form implements Runnable {
     public Object ButtonEpomeni$Click() throws Throwable {
         // Makes this form current so the global lookups below resolve in its environment.
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St), selectedIndexStartValue), indexAddArgTypes, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St), one), indexAddArgTypes, "+"));
         Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object questionCount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(countries, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthArgTypes1, "length of list");
         // The result counts as false only when it is Boolean.FALSE. For example, an index of 4
@@ -2020,16 +1981,16 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, button3Text, stringCoercion);
             // Resets the BackgroundColor of all three buttons to the stored grey defaults, coerced
             // as numbers.
-            runtime.setAndCoerceProperty$Ex(button1Symbol, numberProperty, button1Default, numberCoercion);
-            runtime.setAndCoerceProperty$Ex(button2Symbol, numberProperty, button2Default, numberCoercion);
-            runtime.setAndCoerceProperty$Ex(button3Symbol, numberProperty, button3Default, numberCoercion);
-            // Calls the procedure held in the secondProcedure global and returns its result as the
+            runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1Default, numberCoercion);
+            runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2Default, numberCoercion);
+            runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3Default, numberCoercion);
+            // Calls p$enable and returns its result as the
             // handler's result.
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // Calls the continuation global first and discards its result; only then is the alert
+        // Calls p$disable first and discards its result; only then is the alert
         // shown.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(continuation, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(disableProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The alert message is yesCount joined with " of " and the question count. The title is
         // "Right answers", and the last argument is the label of the alert's button.
         return runtime.callComponentMethod(notifier1Symbol, showMessageDialogName, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(yesCount, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(countries, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthArgTypes3, "length of list")), scoreJoinArgTypes, "join"), "Right answers", "\u039f\u039a"), showMessageDialogArgTypes);
@@ -2038,14 +1999,14 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Sets the Width of Label6 to label6Width through the numeric coercion.
      */
-    static Object applyComponentHeight() throws Throwable {
+    static Object initLabel6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Width, numberCoercion);
     }
 
     /**
-     * Does exactly the same as applyComponentHeight.
+     * Does exactly the same as initLabel6.
      */
-    static Object applyComponentHeightAgain() throws Throwable {
+    static Object initLabel6Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, label6Width, numberCoercion);
     }
 
@@ -2079,8 +2040,7 @@ public class Screen3 extends Form implements Runnable {
      * Returns defaultValue when the environment has not been created yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return ((hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue);
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2161,11 +2121,10 @@ public class Screen3 extends Form implements Runnable {
             return true;
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // processException runs only when the form itself raised the exception while handling
             // its own PermissionNeeded event; every other permission failure is passed to
             // PermissionDenied with the permission that was needed.
-            if (!(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(exception);
                 return false;
             }
@@ -2194,10 +2153,9 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Same rule as in dispatchEvent: only a failing PermissionNeeded on the form
                 // itself is reported as an exception.
-                if (!(isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2251,7 +2209,7 @@ public class Screen3 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Because addToGlobalVars prepends and the list is reversed later, this variable
                 // is evaluated after every global that was added during run().
-                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                addToGlobalVars(theNullValueSymbol, theNullValueThunk);
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 // Do-after-creation thunks are forced here, before any component object exists.
                 while (afterCreation != LList.Empty) {
@@ -2263,7 +2221,6 @@ public class Screen3 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Constructs the component type with its container object as the constructor
@@ -2289,7 +2246,6 @@ public class Screen3 extends Form implements Runnable {
                 descriptors = components;
                 while (descriptors != LList.Empty) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose init thunk is Boolean.FALSE has no property setup to run.
                     if (initThunk != Boolean.FALSE) {
@@ -2303,7 +2259,6 @@ public class Screen3 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = ((Pair) descriptors).getCdr();
                 }
@@ -2322,14 +2277,11 @@ public class Screen3 extends Form implements Runnable {
      * instead of being skipped.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        // makeList starting at index 0 yields a proper list of every array element, so the walk
-        // below ends on LList.Empty.
-        LList args = LList.makeList(argsArray, 0);
-        Procedure applyProc = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         // symbol names collected in reverse order, reversed again before appending
         LList names = LList.Empty;
-        Object rest = args;
+        // makeList starting at index 0 yields a proper list of every array element, so the walk
+        // below ends on LList.Empty.
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2351,13 +2303,13 @@ public class Screen3 extends Form implements Runnable {
         }
         // Example: symbols a and b give names ("b" "a"), reversed to ("a" "b"), so string-append
         // returns "ab". Scheme.apply spreads the list as separate arguments to string-append.
-        Object apply = applyProc.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             // string->symbol interns the joined name; a result that is not a CharSequence is
             // reported as WrongType for argument 1.
-            return misc.string$To$Symbol((CharSequence) apply);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
 
