@@ -15,7 +15,7 @@ public class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen4.lambda2();
+                return Screen4.returnNull();
             case 19:
                 $main.$define();
                 return null;
@@ -29,12 +29,12 @@ public class Screen4$frame extends ModuleBody {
             case 24:
                 return Screen4.disableButtons();
             case 25:
-                return Screen4.lambda$Fn7;
+                return Screen4.disableInnerBody;
             case 26:
             case 27:
                 return Screen4.enableButtons();
             case 28:
-                return Screen4.lambda$Fn10;
+                return Screen4.enableInnerBody;
             case 29:
                 return Screen4.INT_1;
             case 30:
@@ -71,33 +71,33 @@ public class Screen4$frame extends ModuleBody {
             case 49:
                 return Screen4.setupLabel7();
             case 51:
-                return Screen4.setupInfoLabel();
+                return Screen4.setupLabel8();
             case 52:
-                return Screen4.setupInfoLabelCopy();
+                return Screen4.setupLabel8Copy();
             case 53:
-                return Screen4.setupScreenArrangement();
+                return Screen4.setupHorizontalArrangement2();
             case 54:
-                return Screen4.setupScreenArrangementCopy();
+                return Screen4.setupHorizontalArrangement2Copy();
             case 55:
-                return Screen4.setupSpacerLabel();
+                return Screen4.setupWebViewer1();
             case 56:
-                return Screen4.setupSpacerLabelCopy();
+                return Screen4.setupWebViewer1Copy();
             case 57:
-                return Screen4.setupHeaderBox();
+                return Screen4.setupPlay();
             case 58:
-                return Screen4.setupHeaderBoxCopy();
+                return Screen4.setupPlayCopy();
             case 59:
-                return Screen4.setupSpacer1();
+                return Screen4.setupLabel10();
             case 60:
-                return Screen4.setupSpacer1Copy();
+                return Screen4.setupLabel10Copy();
             case 61:
-                return Screen4.setupLabel1();
+                return Screen4.setupLabelErotisi();
             case 62:
-                return Screen4.setupLabel1Copy();
+                return Screen4.setupLabelErotisiCopy();
             case 63:
-                return Screen4.setupSpacer2();
+                return Screen4.setupLabel6();
             case 64:
-                return Screen4.setupSpacer2Copy();
+                return Screen4.setupLabel6Copy();
             case 65:
                 return Screen4.setupButton1();
             case 66:
@@ -105,9 +105,9 @@ public class Screen4$frame extends ModuleBody {
             case 67:
                 return $main.Button1$Click();
             case 68:
-                return Screen4.setupSpacer3();
+                return Screen4.setupLabel4();
             case 69:
-                return Screen4.setupSpacer3Copy();
+                return Screen4.setupLabel4Copy();
             case 70:
                 return Screen4.setupButton2();
             case 71:
@@ -115,9 +115,9 @@ public class Screen4$frame extends ModuleBody {
             case 72:
                 return $main.Button2$Click();
             case 73:
-                return Screen4.setupSpacer4();
+                return Screen4.setupLabel5();
             case 74:
-                return Screen4.setupSpacer4Copy();
+                return Screen4.setupLabel5Copy();
             case 75:
                 return Screen4.setupButton3();
             case 76:
@@ -125,9 +125,9 @@ public class Screen4$frame extends ModuleBody {
             case 77:
                 return $main.Button3$Click();
             case 78:
-                return Screen4.setupSpacer5();
+                return Screen4.setupLabel2();
             case 79:
-                return Screen4.setupSpacer5Copy();
+                return Screen4.setupLabel2Copy();
             case 80:
                 return Screen4.setupRightImage();
             case 81:
@@ -137,31 +137,31 @@ public class Screen4$frame extends ModuleBody {
             case 83:
                 return Screen4.setupWrongImageCopy();
             case 84:
-                return Screen4.setupScoreLabel();
+                return Screen4.setupLabelsostes();
             case 85:
-                return Screen4.setupScoreLabelCopy();
+                return Screen4.setupLabelsostesCopy();
             case 86:
-                return Screen4.setupLabel2();
+                return Screen4.setupLabellathos();
             case 87:
-                return Screen4.setupLabel2Copy();
+                return Screen4.setupLabellathosCopy();
             case 88:
-                return Screen4.setupSpacer6();
+                return Screen4.setupLabel3();
             case 89:
-                return Screen4.setupSpacer6Copy();
+                return Screen4.setupLabel3Copy();
             case 90:
-                return Screen4.setupSpacer7();
+                return Screen4.setupHorizontalArrangement1();
             case 91:
-                return Screen4.setupSpacer7Copy();
+                return Screen4.setupHorizontalArrangement1Copy();
             case 92:
-                return Screen4.setNextButtonImage();
+                return Screen4.setupButtonEpomeni();
             case 93:
-                return Screen4.setNextButtonImageAgain();
+                return Screen4.setupButtonEpomeniCopy();
             case 94:
                 return $main.ButtonEpomeni$Click();
             case 95:
-                return Screen4.setAnswerLabelColor();
+                return Screen4.setupLabel1();
             case 96:
-                return Screen4.setAnswerLabelColorAgain();
+                return Screen4.setupLabel1Copy();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -154,77 +153,77 @@ public class Screen4 extends Form implements Runnable {
      * throws NullPointerException. Being static, each is shared by every instance of the screen. A
      * later assignment replaces the value seen by all of them.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod theNullValueThunk = null;
+    static ModuleMethod capitalsInit = null;
+    static ModuleMethod erotiseisInit = null;
+    static ModuleMethod apantiseisInit = null;
+    static ModuleMethod disableButtons = null;
+    static ModuleMethod disableInit = null;
+    static ModuleMethod disableInnerBody = null;
+    static ModuleMethod enableButtons = null;
+    static ModuleMethod enableInit = null;
+    static ModuleMethod enableInnerBody = null;
+    static ModuleMethod noumeroInit = null;
+    static ModuleMethod epiloges3Init = null;
+    static ModuleMethod epiloges2Init = null;
+    static ModuleMethod epiloges1Init = null;
+    static ModuleMethod sostesInit = null;
+    static ModuleMethod lathosInit = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod horizontalArrangement3ReplSetup = null;
+    static ModuleMethod horizontalArrangement3Setup = null;
+    static ModuleMethod image3ReplSetup = null;
+    static ModuleMethod image3Setup = null;
+    static ModuleMethod label9ReplSetup = null;
+    static ModuleMethod label9Setup = null;
+    static ModuleMethod buttonExodosReplSetup = null;
+    static ModuleMethod buttonExodosSetup = null;
+    static ModuleMethod learnReplSetup = null;
+    static ModuleMethod learnSetup = null;
+    static ModuleMethod label7ReplSetup = null;
+    static ModuleMethod label7Setup = null;
+    static ModuleMethod label8ReplSetup = null;
+    static ModuleMethod label8Setup = null;
+    static ModuleMethod horizontalArrangement2ReplSetup = null;
+    static ModuleMethod horizontalArrangement2Setup = null;
+    static ModuleMethod webViewer1ReplSetup = null;
+    static ModuleMethod webViewer1Setup = null;
+    static ModuleMethod playReplSetup = null;
+    static ModuleMethod playSetup = null;
+    static ModuleMethod label10ReplSetup = null;
+    static ModuleMethod label10Setup = null;
+    static ModuleMethod labelErotisiReplSetup = null;
+    static ModuleMethod labelErotisiSetup = null;
+    static ModuleMethod label6ReplSetup = null;
+    static ModuleMethod label6Setup = null;
+    static ModuleMethod button1ReplSetup = null;
+    static ModuleMethod button1Setup = null;
+    static ModuleMethod label4ReplSetup = null;
+    static ModuleMethod label4Setup = null;
+    static ModuleMethod button2ReplSetup = null;
+    static ModuleMethod button2Setup = null;
+    static ModuleMethod label5ReplSetup = null;
+    static ModuleMethod label5Setup = null;
+    static ModuleMethod button3ReplSetup = null;
+    static ModuleMethod button3Setup = null;
+    static ModuleMethod label2ReplSetup = null;
+    static ModuleMethod label2Setup = null;
+    static ModuleMethod image1ReplSetup = null;
+    static ModuleMethod image1Setup = null;
+    static ModuleMethod image2ReplSetup = null;
+    static ModuleMethod image2Setup = null;
+    static ModuleMethod labelsostesReplSetup = null;
+    static ModuleMethod labelsostesSetup = null;
+    static ModuleMethod labellathosReplSetup = null;
+    static ModuleMethod labellathosSetup = null;
+    static ModuleMethod label3ReplSetup = null;
+    static ModuleMethod label3Setup = null;
+    static ModuleMethod horizontalArrangement1ReplSetup = null;
+    static ModuleMethod horizontalArrangement1Setup = null;
+    static ModuleMethod buttonEpomeniReplSetup = null;
+    static ModuleMethod buttonEpomeniSetup = null;
+    static ModuleMethod label1ReplSetup = null;
+    static ModuleMethod label1Setup = null;
     public final ModuleMethod onCreate;
     /**
      * Because it is static, this slot holds at most one Screen4 for the whole process, shared by
@@ -943,14 +942,9 @@ public class Screen4 extends Form implements Runnable {
       LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // LABEL9_WIDTH and IMAGE3_WIDTH hold the same value in separate fields.
       LABEL9_WIDTH = IntNum.make(-1030);
-      // IntNum words, least significant word first
-      int[] labelTextColorWords = new int[2];
-      // Only the low word is set. Java fills the rest of a new int[] with 0, so the high word is
-      // 0. Words {-1, 0} make 4294967295, whereas IntNum.make(-1) would give -1.
-      labelTextColorWords[0] = -1;
-      // The result is positive and larger than any int. Do not replace it with IntNum.make(int),
-      // because that would flip its sign.
-      LABEL9_TEXT_COLOR = IntNum.make(labelTextColorWords);
+      // IntNum words, least significant word first: {-1, 0} make 4294967295, positive and larger
+      // than any int, whereas IntNum.make(-1) would give -1.
+      LABEL9_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1064,11 +1058,9 @@ public class Screen4 extends Form implements Runnable {
           118932);
       SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      // IntNum words, least significant word first
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -3355444;
-      // The result is positive. IntNum.make(-3355444) would give a negative number instead.
-      SCREEN4_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      // IntNum words, least significant word first: {-3355444, 0} make a positive number, whereas
+      // IntNum.make(-3355444) would give a negative one.
+      SCREEN4_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // INT_3 is named by value.
@@ -2037,14 +2029,11 @@ public class Screen4 extends Form implements Runnable {
   }
 
     // Joins the names of the given symbols into one string and interns it as a symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // The varargs array becomes a Scheme list. Any argument that is not a Symbol raises
         // WrongType, naming symbol->string with argument index 1.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2053,12 +2042,12 @@ public class Screen4 extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
             remaining = pair.getCdr();
-            Object car = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Each name is consed onto the front, so the list is built backwards. It is reversed
             // below so that the join keeps the order of the arguments.
@@ -2067,7 +2056,7 @@ public class Screen4 extends Form implements Runnable {
         // Joins the names with string-append. For example, the symbols ab and cd give "abcd",
         // which is then interned as the symbol abcd. With no arguments, string-append receives an
         // empty list.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             // If the joined result is not a CharSequence, WrongType is raised and reported against
@@ -2079,7 +2068,7 @@ public class Screen4 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -2115,89 +2104,88 @@ public class Screen4 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // A count of 0 means no arguments. The second argument is the selector that Kawa passes
         // back to the frame to pick the body, so each method keeps its own number.
-        ModuleMethod firstLambda = new ModuleMethod(frame, 18, null, 0);
+        theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
         // Only this lambda gets a source location attached, so errors raised inside it can be tied
         // to a place in the source.
-        firstLambda.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
-        lambda$Fn1 = firstLambda;
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime4045710252098941590.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        capitalsInit = new ModuleMethod(frame, 20, null, 0);
+        erotiseisInit = new ModuleMethod(frame, 21, null, 0);
+        apantiseisInit = new ModuleMethod(frame, 22, null, 0);
+        disableButtons = new ModuleMethod(frame, 23, null, 0);
+        disableInnerBody = new ModuleMethod(frame, 24, null, 0);
+        disableInit = new ModuleMethod(frame, 25, null, 0);
+        enableButtons = new ModuleMethod(frame, 26, null, 0);
+        enableInnerBody = new ModuleMethod(frame, 27, null, 0);
+        enableInit = new ModuleMethod(frame, 28, null, 0);
+        noumeroInit = new ModuleMethod(frame, 29, null, 0);
+        epiloges3Init = new ModuleMethod(frame, 30, null, 0);
+        epiloges2Init = new ModuleMethod(frame, 31, null, 0);
+        epiloges1Init = new ModuleMethod(frame, 32, null, 0);
+        sostesInit = new ModuleMethod(frame, 33, null, 0);
+        lathosInit = new ModuleMethod(frame, 34, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 35, null, 0);
         Screen4$Initialize = new ModuleMethod(frame, 36, SYM_SCREEN4_INITIALIZE, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement3ReplSetup = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement3Setup = new ModuleMethod(frame, 38, null, 0);
+        image3ReplSetup = new ModuleMethod(frame, 39, null, 0);
+        image3Setup = new ModuleMethod(frame, 40, null, 0);
+        label9ReplSetup = new ModuleMethod(frame, 41, null, 0);
+        label9Setup = new ModuleMethod(frame, 42, null, 0);
+        buttonExodosReplSetup = new ModuleMethod(frame, 43, null, 0);
+        buttonExodosSetup = new ModuleMethod(frame, 44, null, 0);
         ButtonExodos$Click = new ModuleMethod(frame, 45, SYM_BUTTON_EXODOS_CLICK, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        learnReplSetup = new ModuleMethod(frame, 46, null, 0);
+        learnSetup = new ModuleMethod(frame, 47, null, 0);
+        label7ReplSetup = new ModuleMethod(frame, 48, null, 0);
+        label7Setup = new ModuleMethod(frame, 49, null, 0);
         Spinner1$AfterSelecting = new ModuleMethod(frame, 50, SYM_SPINNER1_AFTER_SELECTING, 4097);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+        label8ReplSetup = new ModuleMethod(frame, 51, null, 0);
+        label8Setup = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement2ReplSetup = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement2Setup = new ModuleMethod(frame, 54, null, 0);
+        webViewer1ReplSetup = new ModuleMethod(frame, 55, null, 0);
+        webViewer1Setup = new ModuleMethod(frame, 56, null, 0);
+        playReplSetup = new ModuleMethod(frame, 57, null, 0);
+        playSetup = new ModuleMethod(frame, 58, null, 0);
+        label10ReplSetup = new ModuleMethod(frame, 59, null, 0);
+        label10Setup = new ModuleMethod(frame, 60, null, 0);
+        labelErotisiReplSetup = new ModuleMethod(frame, 61, null, 0);
+        labelErotisiSetup = new ModuleMethod(frame, 62, null, 0);
+        label6ReplSetup = new ModuleMethod(frame, 63, null, 0);
+        label6Setup = new ModuleMethod(frame, 64, null, 0);
+        button1ReplSetup = new ModuleMethod(frame, 65, null, 0);
+        button1Setup = new ModuleMethod(frame, 66, null, 0);
         Button1$Click = new ModuleMethod(frame, 67, SYM_BUTTON1_CLICK, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
+        label4ReplSetup = new ModuleMethod(frame, 68, null, 0);
+        label4Setup = new ModuleMethod(frame, 69, null, 0);
+        button2ReplSetup = new ModuleMethod(frame, 70, null, 0);
+        button2Setup = new ModuleMethod(frame, 71, null, 0);
         Button2$Click = new ModuleMethod(frame, 72, SYM_BUTTON2_CLICK, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
+        label5ReplSetup = new ModuleMethod(frame, 73, null, 0);
+        label5Setup = new ModuleMethod(frame, 74, null, 0);
+        button3ReplSetup = new ModuleMethod(frame, 75, null, 0);
+        button3Setup = new ModuleMethod(frame, 76, null, 0);
         Button3$Click = new ModuleMethod(frame, 77, SYM_BUTTON3_CLICK, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
+        label2ReplSetup = new ModuleMethod(frame, 78, null, 0);
+        label2Setup = new ModuleMethod(frame, 79, null, 0);
+        image1ReplSetup = new ModuleMethod(frame, 80, null, 0);
+        image1Setup = new ModuleMethod(frame, 81, null, 0);
+        image2ReplSetup = new ModuleMethod(frame, 82, null, 0);
+        image2Setup = new ModuleMethod(frame, 83, null, 0);
+        labelsostesReplSetup = new ModuleMethod(frame, 84, null, 0);
+        labelsostesSetup = new ModuleMethod(frame, 85, null, 0);
+        labellathosReplSetup = new ModuleMethod(frame, 86, null, 0);
+        labellathosSetup = new ModuleMethod(frame, 87, null, 0);
+        label3ReplSetup = new ModuleMethod(frame, 88, null, 0);
+        label3Setup = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement1ReplSetup = new ModuleMethod(frame, 90, null, 0);
+        horizontalArrangement1Setup = new ModuleMethod(frame, 91, null, 0);
+        buttonEpomeniReplSetup = new ModuleMethod(frame, 92, null, 0);
+        buttonEpomeniSetup = new ModuleMethod(frame, 93, null, 0);
         ButtonEpomeni$Click = new ModuleMethod(frame, 94, SYM_BUTTON_EPOMENI_CLICK, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
+        label1ReplSetup = new ModuleMethod(frame, 95, null, 0);
+        label1Setup = new ModuleMethod(frame, 96, null, 0);
     }
 
     /**
@@ -2238,13 +2226,13 @@ public class Screen4 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-  static Object setNextButtonImage() throws Throwable {
+  static Object setupButtonEpomeni() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON_EPOMENI, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON_EPOMENI, SYM_IMAGE, "next.png", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_EPOMENI, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
 
-  static Object setNextButtonImageAgain() throws Throwable {
+  static Object setupButtonEpomeniCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON_EPOMENI, SYM_HEIGHT, INT_MINUS_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON_EPOMENI, SYM_IMAGE, "next.png", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_EPOMENI, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
@@ -2260,14 +2248,11 @@ public class Screen4 extends Form implements Runnable {
     // once the index passes the length does the quiz end. If the question list is empty, any index
     // of 1 or more goes straight to the end branch.
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NOUMERO, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_EROTISEIS, runtime.$Stthe$Mnnull$Mnvalue$St)), BUTTON_EPOMENI_CLICK_FIRST_LIST_TYPES, "length of list")), BUTTON_EPOMENI_CLICK_SECOND_NUMBER_PAIR_TYPES, "<=") != Boolean.FALSE) {
-      SimpleSymbol label = SYM_LABEL_EROTISI;
-      SimpleSymbol property = SYM_TEXT;
-      ModuleMethod append = strings.string$Mnappend;
       Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NOUMERO, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Builds "index/length:   question" for the label. For example, index 3 of 10 gives "3/10:
       // " followed by question 3.
       LList.chain4(parts, "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_EROTISEIS, runtime.$Stthe$Mnnull$Mnvalue$St)), BUTTON_EPOMENI_CLICK_SECOND_LIST_TYPES, "length of list"), ":   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_EROTISEIS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NOUMERO, runtime.$Stthe$Mnnull$Mnvalue$St)), BUTTON_EPOMENI_CLICK_QUESTION_SELECT_TYPES, "select list item"));
-      runtime.setAndCoerceProperty$Ex(label, property, runtime.callYailPrimitive(append, parts, BUTTON_EPOMENI_CLICK_JOIN_TYPES, "join"), SYM_TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_EROTISI, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, parts, BUTTON_EPOMENI_CLICK_JOIN_TYPES, "join"), SYM_TYPE_TEXT);
       // The three choice lists are read at the same index as the question list. Each must hold an
       // item at every position the question list has, or the select list item call fails.
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_EPILOGES1, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_NOUMERO, runtime.$Stthe$Mnnull$Mnvalue$St)), BUTTON_EPOMENI_CLICK_BUTTON1_SELECT_TYPES, "select list item"), SYM_TYPE_TEXT);
@@ -2288,11 +2273,11 @@ public class Screen4 extends Form implements Runnable {
     return result;
   }
 
-  static Object setAnswerLabelColor() throws Throwable {
+  static Object setupLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_20, SYM_TYPE_NUMBER);
   }
 
-  static Object setAnswerLabelColorAgain() throws Throwable {
+  static Object setupLabel1Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_20, SYM_TYPE_NUMBER);
   }
 
@@ -2317,11 +2302,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // Only consult the environment once it has been created.
-    boolean test = this.form$Mnenvironment != null;
     // Before $define creates the environment, the field is null and the default is returned. An
     // unbound symbol also yields the default instead of failing.
-    return (test ? this.form$Mnenvironment.isBound(symbol) : test) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2361,8 +2344,7 @@ public class Screen4 extends Form implements Runnable {
     try {
       // The message member is fetched from the exception and then called with no arguments. Its
       // text becomes the alert body.
-      Object stack = GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE);
-      Object f = Scheme.applyToArgs.apply1(stack);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       String errorType;
       if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError) ex).getErrorType();
@@ -2371,7 +2353,7 @@ public class Screen4 extends Form implements Runnable {
         // Error".
         errorType = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, f == null ? null : f.toString(), errorType, "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -2380,14 +2362,14 @@ public class Screen4 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean handled = true;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only if the name is still bound to the very object that fired the event.
       // Another object under the same name gets false.
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
-        Object lookupHandler = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
           // For the form's own PermissionNeeded event, the failure is shown as an error alert.
@@ -2420,8 +2402,8 @@ public class Screen4 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are keyed as "any$<simple class name>$<event>", for example
     // any$Button$Click. A false lookup result means none is defined.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // The generic handler receives the component, then the notAlreadyHandled flag, then the
@@ -2443,8 +2425,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-    return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -2463,59 +2444,58 @@ public class Screen4 extends Form implements Runnable {
       // The form is bound before components are built, so components whose container is the form
       // can find it.
       addToFormEnvironment(SYM_SCREEN4, this);
-      Object llist = this.events$Mnto$Mnregister;
-      while (llist != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) llist;
-        } catch (ClassCastException e2) {
+          pair = (Pair) events;
+        } catch (ClassCastException e) {
           // Any list element that is not a Pair ends the loop with WrongType.
-          throw new WrongType(e2, "arg0", -2, llist);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = pair.getCar();
-        Object car = lists.car.apply1(eventInfo);
-        String registeredName = car == null ? null : car.toString();
-        Object cdr = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, registeredName, cdr == null ? null : cdr.toString());
-        llist = pair.getCdr();
+        Object componentName = lists.car.apply1(eventInfo);
+        String registeredName = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
+        events = pair.getCdr();
       }
       try {
         // The list is reversed once and reused by the three passes below, so components are
         // created, initialised and finished in the order they were added. A container must be
         // added before its children, because each one is looked up by name.
-        LList lReverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Because this entry is prepended and the list is reversed later, it is evaluated after
         // every other global variable.
-        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
-        Object llist2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (llist2 != LList.Empty) {
-          Pair pair2;
+        addToGlobalVars(SYM_THE_NULL_VALUE, theNullValueThunk);
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair;
           try {
-            pair2 = (Pair) llist2;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, llist2);
+            pair = (Pair) afterCreation;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreation);
           }
-          misc.force(pair2.getCar());
-          llist2 = pair2.getCdr();
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
-        Object llist3 = lReverse;
-        while (llist3 != LList.Empty) {
-          Pair pair3;
+        Object descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
           try {
-            pair3 = (Pair) llist3;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, llist3);
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // Each component is stored both as a field of this form and in the form environment, by
@@ -2525,84 +2505,82 @@ public class Screen4 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          llist3 = pair3.getCdr();
+          descriptors = pair.getCdr();
         }
         // Globals are evaluated after all components exist, so their value thunks can refer to
         // components.
-        Object llist4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (llist4 != LList.Empty) {
-          Pair pair4;
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty) {
+          Pair pair;
           try {
-            pair4 = (Pair) llist4;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, llist4);
+            pair = (Pair) varValPairs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
           }
-          Object varVal = pair4.getCar();
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-          llist4 = pair4.getCdr();
+          varValPairs = pair.getCdr();
         }
-        Object llist5 = lReverse;
-        while (llist5 != LList.Empty) {
-          Pair pair5;
+        descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
           try {
-            pair5 = (Pair) llist5;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, llist5);
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair5.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false init thunk means that component has no property setup.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          llist5 = pair5.getCdr();
+          descriptors = pair.getCdr();
         }
-        Object llist6 = lReverse;
-        while (llist6 != LList.Empty) {
-          Pair pair6;
+        descriptors = components;
+        while (descriptors != LList.Empty) {
+          Pair pair;
           try {
-            pair6 = (Pair) llist6;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, llist6);
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
-          Object componentInfo = pair6.getCar();
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component and global exists and all property thunks
           // have run.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          llist6 = pair6.getCdr();
+          descriptors = pair.getCdr();
         }
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
-    } catch (Throwable th2) {
-      throw rethrow$(th2);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   /**
-   * Sets the caption of Label8. setupInfoLabelCopy sets the same text, so an edit to one needs
+   * Sets the caption of Label8. setupLabel8Copy sets the same text, so an edit to one needs
    * the same edit to the other.
    */
-  static Object setupInfoLabel() throws Throwable {
+  static Object setupLabel8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Information from Wikipedia", SYM_TYPE_TEXT);
   }
 
-  static Object setupInfoLabelCopy() throws Throwable {
+  static Object setupLabel8Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "Information from Wikipedia", SYM_TYPE_TEXT);
   }
 
@@ -2610,7 +2588,7 @@ public class Screen4 extends Form implements Runnable {
    * Applies both alignments and the size to HorizontalArrangement2. Width is set last, and that
    * call's result is returned.
    */
-  static Object setupScreenArrangement() throws Throwable {
+  static Object setupHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_TYPE_NUMBER);
@@ -2618,21 +2596,21 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four properties with the same values as setupScreenArrangement.
+   * Sets the same four properties with the same values as setupHorizontalArrangement2.
    */
-  static Object setupScreenArrangementCopy() throws Throwable {
+  static Object setupHorizontalArrangement2Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacerLabel() throws Throwable {
+  static Object setupWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, WEB_VIEWER1_HEIGHT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, WEB_VIEWER1_WIDTH, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacerLabelCopy() throws Throwable {
+  static Object setupWebViewer1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, WEB_VIEWER1_HEIGHT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, WEB_VIEWER1_WIDTH, SYM_TYPE_NUMBER);
   }
@@ -2641,23 +2619,23 @@ public class Screen4 extends Form implements Runnable {
    * play shares its alignment values with HorizontalArrangement2, so changing INT_3 or INT_2 moves
    * both.
    */
-  static Object setupHeaderBox() throws Throwable {
+  static Object setupPlay() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
 
-  static Object setupHeaderBoxCopy() throws Throwable {
+  static Object setupPlayCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_ALIGN_VERTICAL, INT_2, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAY, SYM_WIDTH, INT_MINUS_2, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacer1() throws Throwable {
+  static Object setupLabel10() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, INT_10, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacer1Copy() throws Throwable {
+  static Object setupLabel10Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, INT_10, SYM_TYPE_NUMBER);
   }
 
@@ -2665,13 +2643,13 @@ public class Screen4 extends Form implements Runnable {
    * LabelErotisi's TextAlignment is set with the same constant the click handlers add to the
    * counters.
    */
-  static Object setupLabel1() throws Throwable {
+  static Object setupLabelErotisi() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_EROTISI, SYM_TEXT, "Text for Label1", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_EROTISI, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EROTISI, SYM_WIDTH, LABEL_EROTISI_WIDTH, SYM_TYPE_NUMBER);
   }
 
-  static Object setupLabel1Copy() throws Throwable {
+  static Object setupLabelErotisiCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_EROTISI, SYM_TEXT, "Text for Label1", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_EROTISI, SYM_TEXT_ALIGNMENT, INT_1, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EROTISI, SYM_WIDTH, LABEL_EROTISI_WIDTH, SYM_TYPE_NUMBER);
@@ -2681,11 +2659,11 @@ public class Screen4 extends Form implements Runnable {
    * Label6, Label4 and Label5 all use INT_5 as their Height, so changing it resizes all three at
    * once.
    */
-  static Object setupSpacer2() throws Throwable {
+  static Object setupLabel6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, INT_5, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacer2Copy() throws Throwable {
+  static Object setupLabel6Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, INT_5, SYM_TYPE_NUMBER);
   }
 
@@ -2735,11 +2713,11 @@ public class Screen4 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_DISABLE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setupSpacer3() throws Throwable {
+  static Object setupLabel4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, INT_5, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacer3Copy() throws Throwable {
+  static Object setupLabel4Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, INT_5, SYM_TYPE_NUMBER);
   }
 
@@ -2775,11 +2753,11 @@ public class Screen4 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_DISABLE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setupSpacer4() throws Throwable {
+  static Object setupLabel5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_5, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacer4Copy() throws Throwable {
+  static Object setupLabel5Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, INT_5, SYM_TYPE_NUMBER);
   }
 
@@ -2817,11 +2795,11 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Label2 and Label3 share INT_30 as their Height.
    */
-  static Object setupSpacer5() throws Throwable {
+  static Object setupLabel2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_30, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacer5Copy() throws Throwable {
+  static Object setupLabel2Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_30, SYM_TYPE_NUMBER);
   }
 
@@ -2868,13 +2846,13 @@ public class Screen4 extends Form implements Runnable {
    * In play mode Screen4$Initialize overwrites this label's text with g$sostes and the click
    * handlers with each new score, so the caption set here is not seen there.
    */
-  static Object setupScoreLabel() throws Throwable {
+  static Object setupLabelsostes() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_SOSTES, SYM_COLUMN, INT_1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_SOSTES, SYM_ROW, INT_0, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SOSTES, SYM_TEXT, "Text for Label1", SYM_TYPE_TEXT);
   }
 
-  static Object setupScoreLabelCopy() throws Throwable {
+  static Object setupLabelsostesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_SOSTES, SYM_COLUMN, INT_1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_SOSTES, SYM_ROW, INT_0, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SOSTES, SYM_TEXT, "Text for Label1", SYM_TYPE_TEXT);
@@ -2883,41 +2861,41 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Labellathos's caption is likewise replaced by g$lathos in play mode.
    */
-  static Object setupLabel2() throws Throwable {
+  static Object setupLabellathos() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_LATHOS, SYM_COLUMN, INT_1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_LATHOS, SYM_ROW, INT_1, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_LATHOS, SYM_TEXT, "Text for Label2", SYM_TYPE_TEXT);
   }
 
-  static Object setupLabel2Copy() throws Throwable {
+  static Object setupLabellathosCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_LATHOS, SYM_COLUMN, INT_1, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL_LATHOS, SYM_ROW, INT_1, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL_LATHOS, SYM_TEXT, "Text for Label2", SYM_TYPE_TEXT);
   }
 
-  static Object setupSpacer6() throws Throwable {
+  static Object setupLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, INT_30, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacer6Copy() throws Throwable {
+  static Object setupLabel3Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, INT_30, SYM_TYPE_NUMBER);
   }
 
   /**
    * HorizontalArrangement1 gets only its BackgroundColor. No size is set for it.
    */
-  static Object setupSpacer7() throws Throwable {
+  static Object setupHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
   }
 
-  static Object setupSpacer7Copy() throws Throwable {
+  static Object setupHorizontalArrangement1Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
   }
 
     /**
      * The values of the globals that hold data. Each list is written once, here: the queued thunk
-     * (lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn12, lambda$Fn13, lambda$Fn14) and the REPL branch
-     * of run both call its method. g$capitals holds the Wikipedia article names of 49 European
+     * (capitalsInit, erotiseisInit, apantiseisInit, epiloges3Init, epiloges2Init, epiloges1Init) and
+     * the REPL branch of run both call its method. g$capitals holds the Wikipedia article names of 49 European
      * capitals, words joined with "_"; g$erotiseis holds 20 countries and g$apantiseis their capitals,
      * in the same order; g$epiloges1..3 hold the three choices of each question, one of them its
      * capital.
@@ -2972,7 +2950,7 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
-    // The form's designer properties, in their alphabetical order (queued thunk lambda$Fn17, run
+    // The form's designer properties, in their alphabetical order (queued thunk formPropertiesInit, run
     // in a Promise after the form is bound, and the REPL branch of run).
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
@@ -3080,64 +3058,64 @@ public class Screen4 extends Form implements Runnable {
             // Each list comes from the same method as its queued thunk.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_CAPITALS, capitalsList()), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_CAPITALS, lambda$Fn2);
+            addToGlobalVars(SYM_GLOBAL_CAPITALS, capitalsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_EROTISEIS, erotiseisList()), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_EROTISEIS, lambda$Fn3);
+            addToGlobalVars(SYM_GLOBAL_EROTISEIS, erotiseisInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_APANTISEIS, apantiseisList()), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_APANTISEIS, lambda$Fn4);
+            addToGlobalVars(SYM_GLOBAL_APANTISEIS, apantiseisInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A procedure global is bound to the procedure itself; its queued thunk returns it.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_DISABLE, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_DISABLE, disableButtons), consumer);
         } else {
-            addToGlobalVars(SYM_PROC_DISABLE, lambda$Fn6);
+            addToGlobalVars(SYM_PROC_DISABLE, disableInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_ENABLE, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_ENABLE, enableButtons), consumer);
         } else {
-            addToGlobalVars(SYM_PROC_ENABLE, lambda$Fn9);
+            addToGlobalVars(SYM_PROC_ENABLE, enableInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_NOUMERO, INT_1), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_NOUMERO, lambda$Fn11);
+            addToGlobalVars(SYM_GLOBAL_NOUMERO, noumeroInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_EPILOGES3, epiloges3List()), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_EPILOGES3, lambda$Fn12);
+            addToGlobalVars(SYM_GLOBAL_EPILOGES3, epiloges3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_EPILOGES2, epiloges2List()), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_EPILOGES2, lambda$Fn13);
+            addToGlobalVars(SYM_GLOBAL_EPILOGES2, epiloges2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_EPILOGES1, epiloges1List()), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_EPILOGES1, lambda$Fn14);
+            addToGlobalVars(SYM_GLOBAL_EPILOGES1, epiloges1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SOSTES, INT_0), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_SOSTES, lambda$Fn15);
+            addToGlobalVars(SYM_GLOBAL_SOSTES, sostesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_LATHOS, INT_0), consumer);
         } else {
-            addToGlobalVars(SYM_GLOBAL_LATHOS, lambda$Fn16);
+            addToGlobalVars(SYM_GLOBAL_LATHOS, lathosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The queued properties are set when $define forces the Promise, after the form is bound.
             Values.writeValues(setFormProperties(), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn17));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SCREEN4_INITIALIZE, Screen4$Initialize);
@@ -3152,27 +3130,27 @@ public class Screen4 extends Form implements Runnable {
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component is added under its container, the REPL setup first in the pair of bodies.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplSetup), consumer);
         } else {
-            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn19);
+            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Setup);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, IMAGE3_REPL_TYPE, SYM_IMAGE3, lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, IMAGE3_REPL_TYPE, SYM_IMAGE3, image3ReplSetup), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, IMAGE3_TYPE, SYM_IMAGE3, lambda$Fn21);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, IMAGE3_TYPE, SYM_IMAGE3, image3Setup);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL9_REPL_TYPE, SYM_LABEL9, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, LABEL9_REPL_TYPE, SYM_LABEL9, label9ReplSetup), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE, SYM_LABEL9, lambda$Fn23);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, LABEL9_TYPE, SYM_LABEL9, label9Setup);
         }
         this.ButtonExodos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_EXODOS_REPL_TYPE, SYM_BUTTON_EXODOS, lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_EXODOS_REPL_TYPE, SYM_BUTTON_EXODOS, buttonExodosReplSetup), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_EXODOS_TYPE, SYM_BUTTON_EXODOS, lambda$Fn25);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_EXODOS_TYPE, SYM_BUTTON_EXODOS, buttonExodosSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON_EXODOS_CLICK, ButtonExodos$Click);
@@ -3186,15 +3164,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.learn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, LEARN_REPL_TYPE, SYM_LEARN, lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, LEARN_REPL_TYPE, SYM_LEARN, learnReplSetup), consumer);
         } else {
-            addToComponents(SYM_SCREEN4, LEARN_TYPE, SYM_LEARN, lambda$Fn27);
+            addToComponents(SYM_SCREEN4, LEARN_TYPE, SYM_LEARN, learnSetup);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEARN, LABEL7_REPL_TYPE, SYM_LABEL7, lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEARN, LABEL7_REPL_TYPE, SYM_LABEL7, label7ReplSetup), consumer);
         } else {
-            addToComponents(SYM_LEARN, LABEL7_TYPE, SYM_LABEL7, lambda$Fn29);
+            addToComponents(SYM_LEARN, LABEL7_TYPE, SYM_LABEL7, label7Setup);
         }
         this.Spinner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3214,51 +3192,51 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEARN, LABEL8_REPL_TYPE, SYM_LABEL8, lambda$Fn30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEARN, LABEL8_REPL_TYPE, SYM_LABEL8, label8ReplSetup), consumer);
         } else {
-            addToComponents(SYM_LEARN, LABEL8_TYPE, SYM_LABEL8, lambda$Fn31);
+            addToComponents(SYM_LEARN, LABEL8_TYPE, SYM_LABEL8, label8Setup);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEARN, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn32), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LEARN, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplSetup), consumer);
         } else {
-            addToComponents(SYM_LEARN, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn33);
+            addToComponents(SYM_LEARN, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Setup);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER1_REPL_TYPE, SYM_WEB_VIEWER1, lambda$Fn34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER1_REPL_TYPE, SYM_WEB_VIEWER1, webViewer1ReplSetup), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, lambda$Fn35);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, webViewer1Setup);
         }
         this.play = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAY_REPL_TYPE, SYM_PLAY, lambda$Fn36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAY_REPL_TYPE, SYM_PLAY, playReplSetup), consumer);
         } else {
-            addToComponents(SYM_SCREEN4, PLAY_TYPE, SYM_PLAY, lambda$Fn37);
+            addToComponents(SYM_SCREEN4, PLAY_TYPE, SYM_PLAY, playSetup);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL10_REPL_TYPE, SYM_LABEL10, lambda$Fn38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL10_REPL_TYPE, SYM_LABEL10, label10ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, LABEL10_TYPE, SYM_LABEL10, lambda$Fn39);
+            addToComponents(SYM_PLAY, LABEL10_TYPE, SYM_LABEL10, label10Setup);
         }
         this.LabelErotisi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL_EROTISI_REPL_TYPE, SYM_LABEL_EROTISI, lambda$Fn40), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL_EROTISI_REPL_TYPE, SYM_LABEL_EROTISI, labelErotisiReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, LABEL_EROTISI_TYPE, SYM_LABEL_EROTISI, lambda$Fn41);
+            addToComponents(SYM_PLAY, LABEL_EROTISI_TYPE, SYM_LABEL_EROTISI, labelErotisiSetup);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL6_REPL_TYPE, SYM_LABEL6, lambda$Fn42), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL6_REPL_TYPE, SYM_LABEL6, label6ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, LABEL6_TYPE, SYM_LABEL6, lambda$Fn43);
+            addToComponents(SYM_PLAY, LABEL6_TYPE, SYM_LABEL6, label6Setup);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, BUTTON1_REPL_TYPE, SYM_BUTTON1, lambda$Fn44), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, BUTTON1_TYPE, SYM_BUTTON1, lambda$Fn45);
+            addToComponents(SYM_PLAY, BUTTON1_TYPE, SYM_BUTTON1, button1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
@@ -3272,15 +3250,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL4_REPL_TYPE, SYM_LABEL4, lambda$Fn46), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL4_REPL_TYPE, SYM_LABEL4, label4ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, LABEL4_TYPE, SYM_LABEL4, lambda$Fn47);
+            addToComponents(SYM_PLAY, LABEL4_TYPE, SYM_LABEL4, label4Setup);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, BUTTON2_REPL_TYPE, SYM_BUTTON2, lambda$Fn48), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, BUTTON2_TYPE, SYM_BUTTON2, lambda$Fn49);
+            addToComponents(SYM_PLAY, BUTTON2_TYPE, SYM_BUTTON2, button2Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
@@ -3294,15 +3272,15 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL5_REPL_TYPE, SYM_LABEL5, lambda$Fn50), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL5_REPL_TYPE, SYM_LABEL5, label5ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, LABEL5_TYPE, SYM_LABEL5, lambda$Fn51);
+            addToComponents(SYM_PLAY, LABEL5_TYPE, SYM_LABEL5, label5Setup);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, BUTTON3_REPL_TYPE, SYM_BUTTON3, lambda$Fn52), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, BUTTON3_REPL_TYPE, SYM_BUTTON3, button3ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, BUTTON3_TYPE, SYM_BUTTON3, lambda$Fn53);
+            addToComponents(SYM_PLAY, BUTTON3_TYPE, SYM_BUTTON3, button3Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
@@ -3316,9 +3294,9 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL2_REPL_TYPE, SYM_LABEL2, lambda$Fn54), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL2_REPL_TYPE, SYM_LABEL2, label2ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, LABEL2_TYPE, SYM_LABEL2, lambda$Fn55);
+            addToComponents(SYM_PLAY, LABEL2_TYPE, SYM_LABEL2, label2Setup);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3328,45 +3306,45 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE1_REPL_TYPE, SYM_IMAGE1, lambda$Fn56), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE1_REPL_TYPE, SYM_IMAGE1, image1ReplSetup), consumer);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn57);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1Setup);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE2_REPL_TYPE, SYM_IMAGE2, lambda$Fn58), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, IMAGE2_REPL_TYPE, SYM_IMAGE2, image2ReplSetup), consumer);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE2_TYPE, SYM_IMAGE2, lambda$Fn59);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, IMAGE2_TYPE, SYM_IMAGE2, image2Setup);
         }
         this.Labelsostes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_SOSTES_REPL_TYPE, SYM_LABEL_SOSTES, lambda$Fn60), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_SOSTES_REPL_TYPE, SYM_LABEL_SOSTES, labelsostesReplSetup), consumer);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_SOSTES_TYPE, SYM_LABEL_SOSTES, lambda$Fn61);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_SOSTES_TYPE, SYM_LABEL_SOSTES, labelsostesSetup);
         }
         this.Labellathos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_LATHOS_REPL_TYPE, SYM_LABEL_LATHOS, lambda$Fn62), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, LABEL_LATHOS_REPL_TYPE, SYM_LABEL_LATHOS, labellathosReplSetup), consumer);
         } else {
-            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_LATHOS_TYPE, SYM_LABEL_LATHOS, lambda$Fn63);
+            addToComponents(SYM_TABLE_ARRANGEMENT1, LABEL_LATHOS_TYPE, SYM_LABEL_LATHOS, labellathosSetup);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL3_REPL_TYPE, SYM_LABEL3, lambda$Fn64), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, LABEL3_REPL_TYPE, SYM_LABEL3, label3ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, LABEL3_TYPE, SYM_LABEL3, lambda$Fn65);
+            addToComponents(SYM_PLAY, LABEL3_TYPE, SYM_LABEL3, label3Setup);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn66), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PLAY, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplSetup), consumer);
         } else {
-            addToComponents(SYM_PLAY, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn67);
+            addToComponents(SYM_PLAY, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Setup);
         }
         this.ButtonEpomeni = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_EPOMENI_REPL_TYPE, SYM_BUTTON_EPOMENI, lambda$Fn68), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_EPOMENI_REPL_TYPE, SYM_BUTTON_EPOMENI, buttonEpomeniReplSetup), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_EPOMENI_TYPE, SYM_BUTTON_EPOMENI, lambda$Fn69);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_EPOMENI_TYPE, SYM_BUTTON_EPOMENI, buttonEpomeniSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON_EPOMENI_CLICK, ButtonEpomeni$Click);
@@ -3380,9 +3358,9 @@ public class Screen4 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_REPL_TYPE, SYM_LABEL1, lambda$Fn70), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_REPL_TYPE, SYM_LABEL1, label1ReplSetup), consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, lambda$Fn71);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1Setup);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
