@@ -94,8 +94,8 @@ import kawa.standard.Scheme;
  * addToFormEnvironment, addToFormDoAfterCreation) act on this instance. The runtime.* calls act on
  * the current REPL form instead.
  *
- * The click handlers only read capitals, selectedIndex and disableProcedure, never bind them, so those
- * globals must already exist in this form's environment before any button is clicked.
+ * The click handlers only read capitals, selectedIndex and disableProcedure, never bind them, so
+ * those globals must already exist in this form's environment before any button is clicked.
  *
  * The symbol and number constants are the names and values the runtime helpers use to find
  * components, properties, coercions and globals, plus the argument-type lists that are passed
@@ -395,9 +395,9 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol columnProperty;
     static final IntNum largeSpacerHeight;
     /**
-     * Written to Button3's BackgroundColor after a non-matching click (red), while button3RightColor
-     * is written after a match (green); the button1 and button2 pairs play the same role for their
-     * buttons.
+     * Written to Button3's BackgroundColor after a non-matching click (red), while
+     * button3RightColor is written after a match (green); the button1 and button2 pairs play the
+     * same role for their buttons.
      */
     static final IntNum button3WrongColor;
     /**
@@ -1984,8 +1984,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1Default, numberCoercion);
             runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2Default, numberCoercion);
             runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProperty, button3Default, numberCoercion);
-            // Calls p$enable and returns its result as the
-            // handler's result.
+            // Calls p$enable and returns its result as the handler's result.
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(enableProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // Calls p$disable first and discards its result; only then is the alert

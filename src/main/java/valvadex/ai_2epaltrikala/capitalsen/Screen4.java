@@ -2895,10 +2895,10 @@ public class Screen4 extends Form implements Runnable {
     /**
      * The values of the globals that hold data. Each list is written once, here: the queued thunk
      * (capitalsInit, erotiseisInit, apantiseisInit, epiloges3Init, epiloges2Init, epiloges1Init) and
-     * the REPL branch of run both call its method. g$capitals holds the Wikipedia article names of 49 European
-     * capitals, words joined with "_"; g$erotiseis holds 20 countries and g$apantiseis their capitals,
-     * in the same order; g$epiloges1..3 hold the three choices of each question, one of them its
-     * capital.
+     * the REPL branch of run both call its method. g$capitals holds the Wikipedia article names of
+     * 49 European capitals, words joined with "_"; g$erotiseis holds 20 countries and g$apantiseis
+     * their capitals, in the same order; g$epiloges1..3 hold the three choices of each question,
+     * one of them its capital.
      */
     static Object capitalsList() {
         Pair list = LList.list1("Amsterdam");
@@ -2950,8 +2950,8 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_ENABLED, Boolean.TRUE, SYM_TYPE_BOOLEAN);
     }
 
-    // The form's designer properties, in their alphabetical order (queued thunk formPropertiesInit, run
-    // in a Promise after the form is bound, and the REPL branch of run).
+    // The form's designer properties, in their alphabetical order (queued thunk
+    // formPropertiesInit, run in a Promise after the form is bound, and the REPL branch of run).
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "englishapp", SYM_TYPE_TEXT);
